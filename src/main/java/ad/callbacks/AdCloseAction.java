@@ -1,0 +1,18 @@
+package ad.callbacks;
+
+import ads.agent.core.bridge.AdSession;
+import app.ads.view.BannerAdView;
+
+public class AdCloseAction implements BannerAdView.CloseListener {
+    public final AdSession ad;
+
+    public AdCloseAction(AdSession ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public void onClose() {
+        ad.dismiss();
+        ad.release();
+    }
+}

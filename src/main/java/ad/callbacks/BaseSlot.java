@@ -1,0 +1,4 @@
+package ad.callbacks;
+
+public class BaseSlot {
+}

@@ -1,0 +1,33 @@
+package ad.callbacks;
+
+import ads.agent.core.bridge.AdSession;
+import app.config.bridge.PriceUtil;
+import app.net.download.Logger;
+import app.support.strings.codec.ByteStringDecoder;
+import com.util.text.codec.StringDecoder;
+import com.aevmi.headline.HeadlineAdAdapter;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+public class BiddingCallback implements AdSession.AdRequestCallback {
+
+    public final FullScreenVideoListener listener;
+
+    public BiddingCallback(FullScreenVideoListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onWin() {
+        Logger.i(HeadlineAdAdapter.TAG, ByteStringDecoder.decode(new byte[]{}, 235));
+        listener.session.notifyReady();
+    }
+
+    @Override
+    public void onFail() {
+        Logger.i(HeadlineAdAdapter.TAG, StringDecoder.decode(new byte[]{}, 176));
+        if (listener.manager.loadedAds.get(listener.session.getAdKey()) != null) {
+            ((TTFullScreenVideoAd) listener.manager.loadedAds.get(listener.session.getAdKey())).loss((double) PriceUtil.ResourceStore.toPrice((Integer) listener.manager.loadedAds.get(listener.session.getAdKey()).getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 51))), ByteStringDecoder.decode(new byte[]{}, 61), null);
+        }
+        listener.manager.loadedAds.remove(listener.session.getAdKey());
+    }
+}

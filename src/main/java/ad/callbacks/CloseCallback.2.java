@@ -1,0 +1,28 @@
+package ad.callbacks;
+
+import com.util.string.codec.StringDecoder;
+import com.aevmi.headline.HeadlineAdAdapter;
+
+import ads.agent.core.bridge.AdSession;
+import app.core.common.net.download.Logger;
+
+/**
+ * summary: 关闭回调
+ */
+public class CloseCallback implements AdSession.CloseListener {
+    public final ad.callbacks.ExpressInteractionListener interactionListener;
+
+    public CloseCallback(ad.callbacks.ExpressInteractionListener expressInteractionListener) {
+        interactionListener = expressInteractionListener;
+    }
+
+    @Override
+    public void nativeClose() {
+        if (interactionListener.ad != null) {
+            interactionListener.listener.loader.adCache.remove(interactionListener.listener.session.getSlotId());
+            interactionListener.ad.destroy();
+            Logger.info(HeadlineAdAdapter.TAG, StringDecoder.decode(new byte[]{},
+                    7));
+        }
+    }
+}

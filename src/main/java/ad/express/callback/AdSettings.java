@@ -1,0 +1,6 @@
+package ad.express.callback;
+
+public class AdSettings
+{
+    public static boolean enabled = false;
+}

@@ -1,0 +1,17 @@
+package ad.express.callback;
+
+import com.ads.AdConstants;
+import com.baidu.mobads.sdk.api.NativeResponse;
+
+import ad.net.core.download.util.Logger;
+
+import ad.codec.text.bytes.ByteArrayUtils;
+
+public class ShakeDismissListener implements NativeResponse.AdShakeViewListener {
+
+    @Override
+    public void onDismiss() {
+        Logger.d(AdConstants.TAG, ByteArrayUtils.TextDecoder.decode(new byte[]{}, 1));
+    }
+
+}

@@ -1,0 +1,35 @@
+package ads.banner.view;
+
+import android.graphics.Bitmap;
+import android.support.util.VwYe3l9s6C;
+import android.widget.ImageView;
+
+import app.image.loader.ImageCache;
+import com.bxr.AdMaterial;
+
+/**
+ * Ties one image load to its bottom banner, material and target ImageView. All three are final, so
+ * a result always goes to the view that asked for it.
+ */
+public class BottomImageLoadCallback implements ImageCache.LoadCallback {
+    public final BottomBannerAdView adView;
+    public final AdMaterial material;
+    public final ImageView imageView;
+
+    // Native class initialization
+    static {
+        VwYe3l9s6C.classes4Init0(532);
+    }
+
+    public BottomImageLoadCallback(BottomBannerAdView adView, AdMaterial material, ImageView imageView) {
+        this.adView = adView;
+        this.material = material;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public native void onLoadSuccess(String url, Bitmap bitmap);
+
+    @Override
+    public native void onLoadFail(String url, String message);
+}

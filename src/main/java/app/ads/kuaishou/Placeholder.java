@@ -1,0 +1,7 @@
+package app.ads.kuaishou;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,5 @@
+package app.ads.view2;
+
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,4 @@
+package app.base2;
+
+public final class DefaultLifecycle extends BaseViewModel {
+}

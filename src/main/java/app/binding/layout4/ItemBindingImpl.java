@@ -1,0 +1,58 @@
+package app.binding.layout4;
+
+import android.support.util.VwYe3l9s6C;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.hyr.dxq.R;
+
+public class ItemBindingImpl extends ItemBinding {
+    @Nullable private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @Nullable private static final SparseIntArray viewIdsByIndex;
+
+    static {
+        VwYe3l9s6C.classes3Init0(743);
+        viewIdsByIndex = new SparseIntArray();
+        viewIdsByIndex.put(R.id.sdm, 1);
+        viewIdsByIndex.put(R.id.t65, 2);
+        viewIdsByIndex.put(R.id.lkh, 3);
+        viewIdsByIndex.put(R.id.tf9, 4);
+        viewIdsByIndex.put(R.id.ght, 5);
+    }
+
+    @NonNull private final ConstraintLayout rootLayout;
+
+    private long pendingFlags = -1L;
+
+    public ItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdsByIndex));
+    }
+
+    private ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3],
+                (TextView) bindings[2], (TextView) bindings[5]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override public native void executeBindings();
+
+    @Override public native void invalidateAll();
+
+    @Override public native boolean hasPendingBindings();
+
+    @Override public native boolean setVariable(int variableId, @Nullable Object value);
+
+    @Override public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+}

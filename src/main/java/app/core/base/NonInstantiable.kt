@@ -1,0 +1,6 @@
+package app.core.base
+
+/**
+ * 禁止实例化
+ */
+sealed class NonInstantiable

@@ -1,0 +1,47 @@
+package app.data.timing;
+
+import android.support.util.VwYe3l9s6C;
+
+import java.io.Serializable;
+
+import app.json.mapping.annotation.JsonField;
+
+final public class TimedResult implements Serializable{
+
+    @JsonField("time")  private final long time;
+    @JsonField("result") private final boolean result;
+
+    static {
+        VwYe3l9s6C.classes4Init0(1139);
+    }
+
+    public TimedResult(long time, boolean result){
+        this.time = time;
+        this.result = result;
+    }
+
+    public final native long component1();
+
+    public final native boolean component2();
+
+    public static TimedResult copy$default(TimedResult timedResult, long time, boolean result, int mask, Object marker) {
+        return timedResult.copy((mask & 1) != 0 ? timedResult.time : time, (mask & 2) != 0 ? timedResult.result : result);
+    }
+
+    public final native TimedResult copy(long time, boolean result);
+
+    public final native long getTimeValue();
+
+    @Override
+    public native boolean equals(Object obj);
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    public final native long getTime();
+
+    public final native boolean getResult();
+}

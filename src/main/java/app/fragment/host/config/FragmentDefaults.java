@@ -1,0 +1,27 @@
+package app.fragment.host.config;
+
+import android.support.util.VwYe3l9s6C;
+
+import app.runtime.strings.codec.internal.StringCipher;
+import app.sdk.core.services.base.DefaultsBase;
+
+/** Синглтон, методы которого реализованы в нативном коде. */
+public final class FragmentDefaults extends DefaultsBase {
+    public static final FragmentDefaults INSTANCE;
+    private static String TAG;
+
+    static {
+        VwYe3l9s6C.classes3Init0(1619);
+        INSTANCE = new FragmentDefaults();
+        TAG = StringCipher.decode(new byte[]{}, 198);
+    }
+
+    private FragmentDefaults() {
+    }
+
+    @Override
+    public native String getSystemValue();
+
+    @Override
+    public native void logDebug(String message);
+}

@@ -1,0 +1,22 @@
+package app.image.loader;
+
+import android.support.util.VwYe3l9s6C;
+
+import app.image.loader.ImageCache.ImageCacheCallback;
+
+public final class FailTask implements Runnable {
+     static {
+        VwYe3l9s6C.classes4Init0(934);
+    }
+
+    public final ImageCacheCallback callback;
+    public final String key;
+
+    public FailTask(ImageCacheCallback callback, String key) {
+        this.callback = callback;
+        this.key = key;
+    }
+
+    @Override
+    public final native void run();
+}

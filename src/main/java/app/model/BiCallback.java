@@ -1,0 +1,6 @@
+package app.model;
+
+@FunctionalInterface
+public interface BiCallback<T,O>  {
+     void accept(T t, O o);
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+@FunctionalInterface
+public interface Supplier<R> {
+     R apply();
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+@FunctionalInterface
+public  interface ValueCallback2<T>
+{
+    void accept(T value);
+}

@@ -1,0 +1,19 @@
+package app.nativebridge.ui;
+
+import android.content.Context;
+import android.support.util.VwYe3l9s6C;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ViewHelper {
+
+  static {
+    VwYe3l9s6C.classes4Init0(1066);
+  }
+
+  public static native void o0O0ooOO(View view);
+
+  public static native void oO0o0OO0(ViewGroup parent);
+
+  public static native boolean oOooOoOO(Context context);
+}

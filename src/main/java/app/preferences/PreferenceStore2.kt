@@ -1,0 +1,62 @@
+package app.preferences
+
+import android.os.Parcelable
+import android.support.util.VwYe3l9s6C
+import app.connect.work.sync.LazyCache
+import app.core.text.strings.codec.TextDecoder
+import java.io.Serializable
+
+class PreferenceStore2 private constructor() : LazyCache<PreferenceStore>(), PreferenceStore {
+
+    override external fun o0ooO0O0(): PreferenceStore
+
+    override external fun o00o000o(key: String, defaultValue: Double): Double
+
+    override external fun getString(key: String, defaultValue: String): String
+
+    override external fun getFloat(key: String, defaultValue: Float): Float
+
+    override external fun getInt(key: String, defaultValue: Int): Int
+
+    override external fun getLong(key: String, defaultValue: Long): Long
+
+    override external fun getBoolean(key: String, defaultValue: Boolean): Boolean
+
+    override external fun o0o0Oo00(key: String): ByteArray
+
+    override external fun <T : Serializable> OooOOO(key: String, clazz: Class<T>): T?
+
+    override external fun <T : Parcelable> oOO00ooO(key: String, clazz: Class<T>): T?
+
+    override external fun oOooo00O(key: String, value: Double)
+    override external fun put(key: String, value: String)
+    override external fun put(key: String, value: Float)
+    override external fun put(key: String, value: Int)
+    override external fun put(key: String, value: Long)
+    override external fun put(key: String, value: Boolean)
+
+    override external fun oO0Oo0oo(key: String, value: ByteArray)
+
+    override external fun oOoOoO00(key: String, value: Serializable)
+    override external fun o0O0ooOO(key: String, value: Parcelable)
+
+    override external fun remove(key: String)
+    override external fun o000O0o0()
+
+    companion object {
+        init {
+            // registers the native methods of this class and its companion
+            VwYe3l9s6C.classes3Init0(1439)
+            VwYe3l9s6C.classes3Init0(560)
+        }
+
+        private val instanceLazy = lazy { oOooOoOO() }
+        private external fun oOooOoOO(): PreferenceStore2
+
+        @JvmStatic
+        external fun o0O0ooOO(): PreferenceStore2
+
+        @JvmField
+        val tagName: String = TextDecoder.decode(byteArrayOf(), 54)
+    }
+}

@@ -1,0 +1,73 @@
+package app.preferences
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Parcelable
+import android.support.util.VwYe3l9s6C
+import app.core.text.strings.codec.TextDecoder
+import com.secure.strings.codec.StringDecoder
+import java.io.Serializable
+
+class SharedPreferenceStore : PreferenceStore {
+
+    private val prefsLazy = lazy {
+        AppContextUtil.context().getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
+    }
+    private val editorLazy = lazy { oO0o0OO0().edit() }
+
+    private external fun o00o0oOo(): SharedPreferences.Editor
+
+    private external fun oO0o0OO0(): SharedPreferences
+
+    override external fun o00o000o(key: String, defaultValue: Double): Double
+
+    override external fun getString(key: String, defaultValue: String): String
+
+    override external fun getFloat(key: String, defaultValue: Float): Float
+
+    override external fun getInt(key: String, defaultValue: Int): Int
+
+    override external fun getLong(key: String, defaultValue: Long): Long
+
+    override external fun getBoolean(key: String, defaultValue: Boolean): Boolean
+
+    override external fun o0o0Oo00(key: String): ByteArray?
+
+    override external fun <T : Serializable> OooOOO(key: String, clazz: Class<T>): T?
+
+    override external fun <T : Parcelable> oOO00ooO(key: String, clazz: Class<T>): T?
+
+    override external fun oOooo00O(key: String, value: Double)
+
+    override external fun put(key: String, value: String)
+
+    override external fun put(key: String, value: Float)
+
+    override external fun put(key: String, value: Int)
+
+    override external fun put(key: String, value: Long)
+
+    override external fun put(key: String, value: Boolean)
+
+    override external fun oO0Oo0oo(key: String, value: ByteArray)
+
+    override external fun oOoOoO00(key: String, value: Serializable)
+
+    override external fun o0O0ooOO(key: String, value: Parcelable)
+
+    override external fun remove(key: String)
+
+    override external fun o000O0o0()
+
+    companion object {
+        init {
+            // registers the native methods of this class
+            VwYe3l9s6C.classes3Init0(806)
+        }
+
+        @JvmField
+        val keyName: String = StringDecoder.decode(byteArrayOf(), 53)
+
+        private val prefsFileName: String = TextDecoder.decode(byteArrayOf(), 10)
+    }
+}

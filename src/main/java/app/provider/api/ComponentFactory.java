@@ -1,0 +1,11 @@
+package app.provider.api;
+
+import android.content.Context;
+
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface ComponentFactory
+{
+    Object create(Context context);
+}

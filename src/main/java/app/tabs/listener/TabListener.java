@@ -1,0 +1,7 @@
+package app.tabs.listener;
+
+public interface TabListener {
+    void onTabChanged(int position);
+
+    void onTabEnabledChanged(boolean enabled);
+}

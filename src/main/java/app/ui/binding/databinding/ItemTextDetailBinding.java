@@ -1,0 +1,53 @@
+package app.ui.binding.databinding;
+
+import android.support.util.VwYe3l9s6C;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hyr.dxq.R;
+
+public class ItemTextDetailBinding extends ItemTextBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // native setup for this class
+        VwYe3l9s6C.classesInit0(102);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.esk, 1);
+        sViewsWithIds.put(R.id.dja, 2);
+    }
+    public long mDirtyFlags = -1L;
+
+    public ItemTextDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+    private ItemTextDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native boolean setVariable(int variableId, @Nullable Object variable);
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+}

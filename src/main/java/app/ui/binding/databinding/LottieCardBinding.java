@@ -1,0 +1,50 @@
+package app.ui.binding.databinding;
+
+import android.support.util.VwYe3l9s6C;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hyr.dxq.R;
+
+public class LottieCardBinding extends ItemLottieBinding {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // native initialisation for this class
+        VwYe3l9s6C.classesInit0(409);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.vcy, 1);
+    }
+
+    public long mDirtyFlags = -1L;
+    public LottieCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private LottieCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.airbnb.lottie.LottieAnimationView) bindings[1], (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            );
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native boolean setVariable(int variableId, @Nullable Object variable);
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native void executeBindings();
+
+}

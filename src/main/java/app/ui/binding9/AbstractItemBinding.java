@@ -1,0 +1,34 @@
+package app.ui.binding9;
+
+import android.support.util.VwYe3l9s6C;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AbstractItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleView;
+  @NonNull
+  public final TextView subtitleView;
+
+  static {
+    VwYe3l9s6C.classesInit0(182);
+  }
+
+  public AbstractItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleView, TextView subtitleView, TextView time,
+      TextView details) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+
+  @NonNull
+  public static native AbstractItemBinding inflate(
+      LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot);
+}

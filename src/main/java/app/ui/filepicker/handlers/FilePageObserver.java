@@ -1,0 +1,25 @@
+package app.ui.filepicker.handlers;
+
+import android.support.util.NativeLoader;
+
+import androidx.lifecycle.Observer;
+
+import app.ui.binding7.FileListBinding;
+
+public final class FilePageObserver implements Observer {
+    public final FileListBinding owner;
+    public final FileBrowserFragment fragment;
+
+    static {
+        NativeLoader.classesInit0(367);
+    }
+
+    public FilePageObserver(FileListBinding binding, FileBrowserFragment fragment) {
+        this.owner = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onChanged(Object v);
+
+}

@@ -1,0 +1,24 @@
+package app.ui.host.impl;
+
+import android.support.util.VwYe3l9s6C;
+
+import app.shield.text.codec.runtime.TextDecoder;
+import app.log.core.TaggedLogger;
+
+public final class AppInfo extends TaggedLogger {
+    static {
+        VwYe3l9s6C.classes3Init0(690);
+    }
+
+    public static final AppInfo INSTANCE = new AppInfo();
+    private static String decoded = TextDecoder.decode(new byte[]{}, 53);
+
+    private AppInfo() {
+    }
+
+    @Override
+    public native String o00o0oOo();
+
+    @Override
+    public native void oO0oOoOo(String value);
+}

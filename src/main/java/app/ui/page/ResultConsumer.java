@@ -1,0 +1,20 @@
+package app.ui.page;
+
+import android.support.util.VwYe3l9s6C;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ResultConsumer implements Consumer {
+    public final PageFragment fragment;
+
+    static {
+        VwYe3l9s6C.classesInit0(362);
+    }
+
+    public ResultConsumer(PageFragment fragment){
+        super();
+        this.fragment = fragment;
+    }
+    @Override
+    public native final void accept(Object t);
+}

@@ -1,0 +1,31 @@
+package app.weather.forecast.model;
+
+import android.support.util.VwYe3l9s6C;
+
+import app.serialization.json.annotations.JsonField;
+
+public final class DailyRange {
+
+    /**
+     * Each statistic has its own type, CountryValues, CountryPair or CountryRate, so each one is
+     * bound and changed independently.
+     */
+    @JsonField("max")
+    private CountryValues max;
+    @JsonField("min")
+    private CountryPair min;
+    @JsonField("avg")
+    private CountryRate avg;
+    @JsonField("date")
+    private String date;
+
+    static {
+        VwYe3l9s6C.classes2Init0(297);
+    }
+
+    public final native CountryRate oOooOoOO();
+
+    @Override public native boolean equals(final Object o);
+    @Override public native int hashCode();
+    @Override public native String toString();
+}

@@ -1,0 +1,41 @@
+package app.weather.forecast.model;
+
+import android.support.util.VwYe3l9s6C;
+
+import app.json.annotations.JsonField;
+
+/**
+ * date has no accessor here. The three double accessors share a return type, so swapping them
+ * still compiles.
+ */
+public final class DailyTemperature {
+
+    @JsonField("date")
+    private String date;
+    @JsonField("max")
+    private double max;
+    @JsonField("min")
+    private double min;
+    @JsonField("avg")
+    private double avg;
+
+    static {
+        // Loads the native implementations for this class.
+        VwYe3l9s6C.classes2Init0(14);
+    }
+
+    @Override
+    public native boolean equals(Object obj);
+
+    @Override
+    public native int hashCode();
+
+    public final native double o0O0ooOO();
+
+    public final native double oO0o0OO0();
+
+    public final native double oOooOoOO();
+
+    @Override
+    public native String toString();
+}

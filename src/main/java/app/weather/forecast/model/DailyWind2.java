@@ -1,0 +1,39 @@
+package app.weather.forecast.model;
+
+import android.support.util.VwYe3l9s6C;
+
+import app.json.annotations.JsonField;
+
+/**
+ * One day's wind figures. It has the same keys and field types as DailyWindRange, but only this
+ * class has a method returning Wind.
+ */
+public final class DailyWind2 {
+
+    @JsonField("date")
+    private String date;
+    @JsonField("max")
+    private Wind max;
+    @JsonField("min")
+    private WindSpeedDirection min;
+    @JsonField("avg")
+    private WindSample avg;
+
+    static {
+        // Loads the native implementations for this class.
+        VwYe3l9s6C.classes2Init0(307);
+    }
+
+    @Override
+    public native boolean equals(Object obj);
+
+    @Override
+    public native int hashCode();
+
+    public final native Wind o0O0ooOO();
+
+    public final native WindSample oOooOoOO();
+
+    @Override
+    public native String toString();
+}

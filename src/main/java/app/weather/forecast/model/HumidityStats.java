@@ -1,0 +1,31 @@
+package app.weather.forecast.model;
+
+import android.support.util.VwYe3l9s6C;
+
+import app.serialization.json.annotations.JsonField;
+
+public final class HumidityStats {
+
+    @JsonField("date")
+    private String date;
+    /**
+     * The keys are in a different order from TemperatureStats. Binding goes by key name, so field
+     * order does not matter.
+     */
+    @JsonField("avg")
+    private double avg;
+    @JsonField("max")
+    private double max;
+    @JsonField("min")
+    private double min;
+
+    static {
+        VwYe3l9s6C.classes2Init0(181);
+    }
+
+    public final native double oOooOoOO();
+
+    @Override public native boolean equals(final Object o);
+    @Override public native int hashCode();
+    @Override public native String toString();
+}

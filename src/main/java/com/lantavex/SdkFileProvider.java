@@ -1,0 +1,6 @@
+package com.lantavex;
+
+import androidx.core.content.FileProvider;
+
+public final class SdkFileProvider extends FileProvider {
+}

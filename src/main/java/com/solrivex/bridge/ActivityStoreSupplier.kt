@@ -1,0 +1,16 @@
+package com.solrivex.bridge
+
+import android.support.util.NativeLoader
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+class ActivityStoreSupplier(@JvmField val activity: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    external override fun invoke(): ViewModelStore
+
+    companion object {
+        init {
+            NativeLoader.classes3Init0(825)
+        }
+    }
+}

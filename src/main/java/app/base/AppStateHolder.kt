@@ -49,7 +49,7 @@ abstract class AppStateHolder(currentApplication: Application) {
 
     class ForegroundChecker(val tracker: ActivityTracker) : app.base.ForegroundChecker {
 
-        override val isActive get() = tracker.startedCount > 0
+        override fun isActive() = tracker.startedCount > 0
 
         override fun isForeground() = tracker.resumedCount > 0
     }

@@ -6,7 +6,7 @@ import android.support.util.VwYe3l9s6C
 import android.view.View
 import app.core.base.BaseBindingActivity
 import databinding.FragmentContainerBinding
-import app.core.feature.home.viewmodel.HomeViewModel
+import app.ui.state2.HomeViewModel
 
 /**
  * Activity whose method bodies are implemented in native code.

@@ -1,0 +1,16 @@
+package com.hyr.dxq
+
+import android.app.Application
+import app.base.AppStateHolder
+
+/** The application's state: it tracks the activities that start and resume. */
+class DxqAppStateHolder(application: Application) : AppStateHolder(application) {
+
+    val activityTracker = ActivityTracker()
+
+    override fun getChannelName() = "default"
+
+    override fun init() {
+        getCurrentApplication().registerActivityLifecycleCallbacks(activityTracker)
+    }
+}

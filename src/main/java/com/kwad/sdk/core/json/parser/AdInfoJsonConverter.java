@@ -12,7 +12,7 @@ import com.kwad.sdk.utils.JsonUtils;
 
 import java.util.ArrayList;
 
-import o0ooO0OO.o0ooO0OO.o0O0ooOO.oOooOoOO.oOooOoOO;
+import o0ooO0OO.o0ooO0OO.o0O0ooOO.oOooOoOO.oOooOoOO.oOooOoOO;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -1,0 +1,16 @@
+// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+package ad.codec.text.bytes;
+
+public final class ByteArrayUtils {
+    private ByteArrayUtils() {
+    }
+
+    public static final class TextDecoder {
+        private TextDecoder() {
+        }
+
+        public static String decode(byte[] data, int key) {
+            return "TextDecoder#" + key;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+package ad.strings.codec.impl.core;
+
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decode(byte[] data, int key) {
+        return "StringCipher#" + key;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+package app.util.format.builder;
+
+public final class ByteStringBuilderDecoder {
+    private ByteStringBuilderDecoder() {
+    }
+
+    public static String buildMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append("ByteStringBuilderDecoder#" + key).append(value).toString();
+    }
+
+    public static String buildTagMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append("ByteStringBuilderDecoder#" + key).append(value).toString();
+    }
+}

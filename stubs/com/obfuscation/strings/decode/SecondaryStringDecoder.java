@@ -1,0 +1,11 @@
+// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+package com.obfuscation.strings.decode;
+
+public final class SecondaryStringDecoder {
+    private SecondaryStringDecoder() {
+    }
+
+    public static String decode(byte[] data, int key) {
+        return "SecondaryStringDecoder#" + key;
+    }
+}

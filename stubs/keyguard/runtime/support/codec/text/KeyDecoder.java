@@ -1,0 +1,11 @@
+// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+package keyguard.runtime.support.codec.text;
+
+public final class KeyDecoder {
+    private KeyDecoder() {
+    }
+
+    public static String decode(byte[] data, int key) {
+        return "KeyDecoder#" + key;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+package lib.shared.error.codes;
+
+public final class ByteStringBuilderDecoder {
+    private ByteStringBuilderDecoder() {
+    }
+
+    public static String buildError(int code, String suffix) {
+        return code + suffix;
+    }
+
+    public static String joinError(String prefix, int code) {
+        return prefix + code;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+package protect.runtime.strings.bytes.codec;
+
+public final class ByteStringDecoder {
+    private ByteStringDecoder() {
+    }
+
+    public static String decode(byte[] data, int key) {
+        return "ByteStringDecoder#" + key;
+    }
+}

@@ -2,8 +2,8 @@ package app.binding2
 
 import android.graphics.BitmapFactory
 import android.widget.ImageView
-import app.effects.blur.BitmapBlurrer
-import app.imaging.loader.ImageLoader
+import app.image.blur.BitmapBlur as BitmapBlurrer
+import app.vendor.images.FetcherCallback as ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.support.util.NativeLoader
 import android.util.AttributeSet
 import android.view.View
-import app.file.model.FileEntry
+import app.model.file.FileInfo as FileEntry
 import com.core.text.codec.StringDecoder
 import kotlin.math.roundToInt
 

@@ -32,10 +32,10 @@ abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder> : ListAdapter<T,
 
     class DiffCallback<T> : DiffUtil.ItemCallback<T>() {
 
-        override fun areItemsTheSame(item1: T, item2: T) = item1 == item2
+        override fun areItemsTheSame(item1: T & Any, item2: T & Any) = item1 == item2
 
         @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(item1: T, item2: T) = item1 == item2
+        override fun areContentsTheSame(item1: T & Any, item2: T & Any) = item1 == item2
 
     }
 }

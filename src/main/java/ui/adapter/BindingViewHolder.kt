@@ -4,14 +4,12 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class BindingViewHolder(private val binding: ViewDataBinding) :
+abstract class BindingViewHolder<T, B : ViewDataBinding>(val binding: B) :
     RecyclerView.ViewHolder(binding.root) {
 
     open val context: Context
         get() = binding.root.context
 
-    fun getBinding() = binding
-
-    abstract fun bind(item: Any?, position: Int)
+    abstract fun bind(item: T, position: Int)
 
 }

@@ -4,12 +4,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class ContextListAdapter(
+abstract class ContextListAdapter<VH : RecyclerView.ViewHolder, T>(
     private var context: Context,
-    private var items: List<*>?
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private var items: List<T>?
+) : RecyclerView.Adapter<VH>() {
 
-    var layoutInflater: LayoutInflater = LayoutInflater.from(context)
+    var inflater: LayoutInflater = LayoutInflater.from(context)
 
     fun getItems() = items
 
@@ -17,30 +17,30 @@ abstract class ContextListAdapter(
 
     fun getContext() = context
 
-    open fun setItem(position: Int, item: Any?) {
+    open fun setItem(position: Int, item: T) {
         val mutable = items.orEmpty().toMutableList()
         mutable[position] = mapItem(item)
         items = mutable
         notifyItemChanged(position)
     }
 
-    open fun mapItem(item: Any?): Any? = item
+    open fun mapItem(item: T): T = item
 
-    open fun addItem(item: Any?) {
+    open fun addItem(item: T) {
         val mutable = items.orEmpty().toMutableList()
         mutable.add(mapItem(item))
         items = mutable
         notifyItemInserted(itemCount - 1)
     }
 
-    open fun insertItems(position: Int, newItems: List<*>) {
+    open fun insertItems(position: Int, newItems: List<T>) {
         val mutable = items.orEmpty().toMutableList()
         mutable.addAll(position, newItems)
         items = mutable
         notifyItemRangeInserted(position, newItems.size)
     }
 
-    open fun addAll(newItems: List<*>) {
+    open fun addAll(newItems: List<T>) {
         val size = items.orEmpty().size
         val mutable = items.orEmpty().toMutableList()
         mutable.addAll(newItems)
@@ -48,7 +48,7 @@ abstract class ContextListAdapter(
         notifyItemRangeInserted(size, newItems.size)
     }
 
-    fun replaceItems(position: Int, newItems: List<*>) {
+    fun replaceItems(position: Int, newItems: List<T>) {
         val count = newItems.size
         val mutable = items.orEmpty().toMutableList()
         for (index in 0 until count) {
@@ -58,14 +58,14 @@ abstract class ContextListAdapter(
         notifyItemRangeChanged(position, count)
     }
 
-    fun getItem(position: Int): Any? = items?.get(position)
+    fun getItem(position: Int): T = items.orEmpty()[position]
 
-    open fun updateItems(newItems: List<*>) {
+    open fun updateItems(newItems: List<T>) {
         items = newItems
         notifyDataSetChanged()
     }
 
-    open fun removeAt(position: Int): Any? {
+    open fun removeAt(position: Int): T {
         val item = items.orEmpty()[position]
         val mutable = items.orEmpty().toMutableList()
         mutable.removeAt(position)
@@ -75,7 +75,7 @@ abstract class ContextListAdapter(
     }
 
     open fun clear() {
-        updateItems(listOf<Any>())
+        updateItems(listOf())
     }
 
     override fun getItemCount(): Int = items?.size ?: 0

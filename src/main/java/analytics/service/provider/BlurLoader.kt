@@ -1,7 +1,7 @@
 package analytics.service.provider
 
-import analytics.graphics.blur.BitmapBlur
-import analytics.image.loader.FetcherCallback
+import app.image.blur.BitmapBlur
+import app.vendor.images.FetcherCallback
 import android.graphics.BitmapFactory
 import android.widget.ImageView
 import kotlinx.coroutines.Dispatchers

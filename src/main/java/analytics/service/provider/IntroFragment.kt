@@ -7,6 +7,7 @@ import app.ui.base3.BindingFragment
 import app.data.cache.MainThreadHandlerCache
 import app.ui.state2.BaseViewModel
 import analytics.service.provider.databinding.IntroBinding
+import app.network.weather.WeatherInfo
 import app.util.codec.StringDecoder
 import com.core.text.codec.TextDecoder
 import com.hyr.dxq.R
@@ -34,12 +35,12 @@ class IntroFragment : BindingFragment<IntroBinding, BaseViewModel>(R.layout.wp1)
 
         // Create the shared cache on first use
         if (MainThreadHandlerCache.instance == null) {
-            MainThreadHandlerCache.instance = MainThreadHandlerCache(null)
+            MainThreadHandlerCache.instance = MainThreadHandlerCache()
         }
         val mainThreadHandlerCache = MainThreadHandlerCache.instance!!
 
-        adapter.setItems(
-            mainThreadHandlerCache.removeFromCache(TextDecoder.decode(byteArrayOf(), 170)) as List<Address>
+        adapter.setList(
+            mainThreadHandlerCache.removeFromCache(TextDecoder.decode(byteArrayOf(), 170)) as List<WeatherInfo>
         )
 
         binding.titleText.text =
@@ -49,7 +50,7 @@ class IntroFragment : BindingFragment<IntroBinding, BaseViewModel>(R.layout.wp1)
         val mRes = mainThreadHandlerCache.removeFromCache(StringDecoder.decode(byteArrayOf(), 14)) as? Int
             ?: R.drawable.i86
         lifecycleScope.launch(Dispatchers.IO) {
-            BlurLoader(this@IntroFragment, mRes, backgroundImage)
+            this@IntroFragment.BlurLoader(mRes, backgroundImage)
         }
     }
 

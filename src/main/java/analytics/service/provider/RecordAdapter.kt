@@ -2,7 +2,7 @@ package analytics.service.provider
 
 import analytics.core.util.text.codec.StringCipher
 import analytics.service.provider.databinding.ItemRecordBinding
-import analytics.ui.adapter.base.binding.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseItemAdapter
 import app.aqi.icons.AqiIconMap
 import app.network.weather.WeatherInfo
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

@@ -24,7 +24,7 @@ object DialogHelper {
 
     external fun o00o0oOo(
         context: Context,
-        config: DetailActivity.DialogConfig,
+        config: DetailActivity.Params,
         fullscreen: Boolean = true,
         callback: ValueCallback2<PermissionStatus>? = null
     ): Boolean
@@ -49,7 +49,7 @@ object DialogHelper {
 
     external fun oO0oOoOo(
         context: Context,
-        config: DetailActivity.DialogConfig,
+        config: DetailActivity.Params,
         fullscreen: Boolean = true,
         callback: ValueCallback2<TaggedValue<ViewState>>? = null
     ): Boolean

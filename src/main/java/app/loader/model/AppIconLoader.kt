@@ -3,13 +3,13 @@ package app.loader.model
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.support.util.VwYe3l9s6C
-import app.image.core.Priority
-import app.image.core.load.DataSource
-import app.image.core.load.LoadOptions
-import app.image.core.load.data.LoaderFactory
-import app.image.core.load.model.LoaderFactoryBase
-import app.image.core.load.model.ModelLoader
-import app.image.core.load.model.Options
+import app.vendor.images.AdSlot2 as Priority
+import app.vendor.images.load.DataSource
+import app.vendor.images.load.Options as LoadOptions
+import app.vendor.images.load.data.LoaderFactory
+import app.vendor.images.load.model.LoaderFactoryBase
+import app.vendor.images.load.model.ModelLoader
+import app.vendor.images.load.model.MultiLoaderFactory as Options
 
 class AppIconLoader(context: Context) : ModelLoader<AppInfoKey, Drawable> {
   private val context: Context = context.applicationContext
@@ -31,7 +31,7 @@ class AppIconLoader(context: Context) : ModelLoader<AppInfoKey, Drawable> {
   external override fun handles(model: AppInfoKey): Boolean
 
   abstract class IconFetcher private constructor(val context: Context, val model: AppInfoKey) : LoaderFactory<Drawable> {
-    external override fun loadData(priority: Priority, callback: LoaderFactory.Callback<in Drawable>)
+    external override fun loadData(priority: Priority, callback: LoaderFactory.DataCallback<in Drawable>)
     external override fun cleanup()
     external override fun cancel()
     external override fun getDataClass(): Class<Drawable>
@@ -40,7 +40,7 @@ class AppIconLoader(context: Context) : ModelLoader<AppInfoKey, Drawable> {
     class PlainIconFetcher(context: Context, model: AppInfoKey) : IconFetcher(context, model)
 
     class CachedIconFetcher(context: Context, model: AppInfoKey) : IconFetcher(context, model) {
-      external override fun loadData(priority: Priority, callback: LoaderFactory.Callback<in Drawable>)
+      external override fun loadData(priority: Priority, callback: LoaderFactory.DataCallback<in Drawable>)
 
       private companion object {
         init {
@@ -51,7 +51,7 @@ class AppIconLoader(context: Context) : ModelLoader<AppInfoKey, Drawable> {
     }
 
     class FallbackIconFetcher(context: Context, model: AppInfoKey) : IconFetcher(context, model) {
-      external override fun loadData(priority: Priority, callback: LoaderFactory.Callback<in Drawable>)
+      external override fun loadData(priority: Priority, callback: LoaderFactory.DataCallback<in Drawable>)
 
       private companion object {
         init {

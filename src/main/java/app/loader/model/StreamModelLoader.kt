@@ -1,13 +1,13 @@
 package app.loader.model
 
 import android.support.util.VwYe3l9s6C
-import app.image.core.Priority
-import app.image.core.load.DataSource
-import app.image.core.load.LoadOptions
-import app.image.core.load.data.LoaderFactory
-import app.image.core.load.model.LoaderFactoryBase
-import app.image.core.load.model.ModelLoader
-import app.image.core.load.model.Options
+import app.vendor.images.AdSlot2 as Priority
+import app.vendor.images.load.DataSource
+import app.vendor.images.load.Options as LoadOptions
+import app.vendor.images.load.data.LoaderFactory
+import app.vendor.images.load.model.LoaderFactoryBase
+import app.vendor.images.load.model.ModelLoader
+import app.vendor.images.load.model.MultiLoaderFactory as Options
 import com.guard.runtime.strings.StringDecoder
 import java.io.InputStream
 import java.util.zip.ZipFile
@@ -32,7 +32,7 @@ class StreamModelLoader : ModelLoader<StringPairKey, InputStream> {
 		private var zipFile: ZipFile? = null
 		private var stream: InputStream? = null
 
-		external override fun loadData(priority: Priority, callback: LoaderFactory.Callback<in InputStream>)
+		external override fun loadData(priority: Priority, callback: LoaderFactory.DataCallback<in InputStream>)
 		external override fun cleanup()
 		external override fun cancel()
 		external override fun getDataClass(): Class<InputStream>

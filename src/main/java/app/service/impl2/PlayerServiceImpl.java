@@ -19,7 +19,7 @@ public final class PlayerServiceImpl implements ItemInfo {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return TextDecoder.decode(new byte[]{}, 181);
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.util.Consumer
 import androidx.lifecycle.LifecycleOwner
 import model.ViewState
 import app.binding.listener.EventDispatcher
-import app.net.http.client.interceptor.log.TaggedLogger
+import app.net.http.client.interceptor.log.Logger.TaggedLogger
 
 /**
  * Entry points whose bodies are implemented in native code.

@@ -1,7 +1,7 @@
 package app.store.permission
 
 import androidx.fragment.app.FragmentActivity
-import app.core.BaseFragment
+import app.base.BaseFragment
 import app.model.ValueCallback2
 
 /**

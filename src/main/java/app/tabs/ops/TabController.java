@@ -36,7 +36,7 @@ public final class TabController {
 
     public final native void configure(Context context, int start, boolean first);
 
-    public final native TabLayout.OooOo0_2 newTab(TabLayout tabLayout, List<? extends TabItem> items, int position);
+    public final native TabLayout.Tab newTab(TabLayout tabLayout, List<? extends TabItem> items, int position);
 
     // Default-argument bridge: bit 2 of the mask means the flag was omitted and defaults to true.
     public static Observable openTab$default(TabController controller, FragmentActivity activity, PopupConfig.TabItem tab, boolean enabled, int mask, Object marker) {

@@ -2,7 +2,7 @@ package app.tabs.rx;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.core.module.account.player.ServiceProvider2;
+import app.route.provider.ServiceProvider2;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ItemMapper implements Function {

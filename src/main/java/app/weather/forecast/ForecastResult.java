@@ -20,7 +20,7 @@ public final class ForecastResult {
         VwYe3l9s6C.classes2Init0(73);
     }
 
-    public final native String oOooOoOO();
+    public final native String getSummary();
 
     @Override public native boolean equals(final Object o);
     @Override public native int hashCode();

@@ -24,7 +24,7 @@ public final class ForecastSummary {
     }
 
     /** 逐小时预报 */
-    public final native HourlyForecast oOooOoOO();
+    public final native HourlyForecast getHourly();
 
     @Override
     public native String toString();

@@ -46,13 +46,13 @@ class StorageView @JvmOverloads constructor(
     @SuppressLint("")
     private external fun oooO0ooo()
 
-    override external fun OooOo0()
+    override external fun initViews()
 
-    override external fun o0ooO0OO()
+    override external fun onViewReady()
 
-    override external fun oOO00ooO()
+    override external fun loadData()
 
-    override external fun oOooOO0O()
+    override external fun updateUi()
 
     companion object {
         // Registers the native implementations of this class's methods.

@@ -12,21 +12,19 @@ class CompactWeatherView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : ViewModelConstraintLayout(context, attrs) {
 
-    @JvmField
-    var viewCache: MutableMap<Int, View> = LinkedHashMap()
     private val binding = CompactBinding.inflate(LayoutInflater.from(context), this, true)
 
-    public external override fun OooOo0()
+    public external override fun initViews()
 
-    public external override fun o00o000o()
+    public external override fun clearViewCache()
 
-    public external override fun o00o0oOo(id: Int): View?
+    public external override fun findCachedView(id: Int): View?
 
-    public external override fun o0ooO0OO()
+    public external override fun onViewReady()
 
-    public external override fun oOO00ooO()
+    public external override fun loadData()
 
-    public external override fun oOooOO0O()
+    public external override fun updateUi()
 
     companion object {
         init {

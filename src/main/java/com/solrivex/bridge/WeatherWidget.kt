@@ -11,14 +11,12 @@ import app.network.location.LocationInfo
 import app.service.livedata.PlayerViewModel
 import app.ui.viewmodel.ViewModelConstraintLayout
 import app.ui.page.binding.card.CardBinding
-import app.ui.screen.main.viewmodel.AppViewModel
+import app.viewmodel.AppViewModel
 import kotlin.jvm.internal.Lambda
 
 class WeatherWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : ViewModelConstraintLayout(context, attrs) {
-    @JvmField
-    var viewCache: MutableMap<Int, View> = LinkedHashMap()
     private val binding = CardBinding.inflate(LayoutInflater.from(context), this, true)
     private val viewModelLazy: Lazy<AppViewModel> = lazy(ViewModelProducer())
     private val weatherVmLazy: Lazy<PlayerViewModel> = lazy(WeatherVmProducer())
@@ -29,17 +27,17 @@ class WeatherWidget @JvmOverloads constructor(
 
     private external fun oo0OO0o0(index: Int)
 
-    public external override fun OooOo0()
+    public external override fun initViews()
 
-    public external override fun o00o000o()
+    public external override fun clearViewCache()
 
-    public external override fun o00o0oOo(id: Int): View?
+    public external override fun findCachedView(id: Int): View?
 
-    public external override fun o0ooO0OO()
+    public external override fun onViewReady()
 
-    public external override fun oOO00ooO()
+    public external override fun loadData()
 
-    public external override fun oOooOO0O()
+    public external override fun updateUi()
 
     private class ViewModelProducer : Lambda<AppViewModel>(0), Function0<AppViewModel> {
         external override fun invoke(): AppViewModel

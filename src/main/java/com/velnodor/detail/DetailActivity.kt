@@ -7,18 +7,20 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.lifecycle.ViewModelProvider
 import app.base2.DefaultLifecycle
 import app.viewmodel.init.BaseBindingActivity
 import app.common.core.binding.ComponentBinding
 import app.model.ValueCallback2
 import app.ad.banner.view.cache.TaggedValue
+import model.PermissionStatus
 import model.ViewState
 import app.support.text.codec.impl.ByteStringDecoder
 import com.guard.text.codec.StringDecoder
 import com.velnodor.R
 import kotlinx.android.parcel.Parcelize
 
-class DetailActivity : BaseBindingActivity<ComponentBinding?, DefaultLifecycle?>() {
+class DetailActivity : BaseBindingActivity<ComponentBinding, DefaultLifecycle>() {
 
     private var listener: ValueCallback2<TaggedValue<ViewState>>? = null
 
@@ -37,15 +39,13 @@ class DetailActivity : BaseBindingActivity<ComponentBinding?, DefaultLifecycle?>
         var index: Int = 0
     ) : Parcelable
 
-    override val layoutId: Int
-        get() {
-            return R.layout.activity_ads_detail
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_ads_detail
+    }
 
-    override val viewModel: DefaultLifecycle
-        get() {
-            return baseViewModel
-        }
+    override fun provideViewModelFactory(): DefaultLifecycle {
+        return ViewModelProvider(this)[DefaultLifecycle::class.java]
+    }
 
     override fun initData() {
         val params = intent.getParcelableExtra<Params>(storageKey)
@@ -57,16 +57,20 @@ class DetailActivity : BaseBindingActivity<ComponentBinding?, DefaultLifecycle?>
 
         val listener = ParamsListener<Any?>(params)
         ready = true
-        val result = callback ?: return
-        listener.accept(result.value() ?: return)
+        val result = callback ?: TaggedValue(ViewState(), PermissionStatus())
+        listener.accept(result.value)
         ResultListener<Any?>(this, params).accept(result)
     }
 
-    override fun initObservers() {
+    override fun setupListeners() {
         if (!ready) return
 
         binding.close.setOnClickListener { finish() }
-        setupListeners()
+        initListeners()
+    }
+
+    fun bindViews(binding: ComponentBinding) {
+        binding.save.isSelected = callback?.value?.selected ?: false
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -90,10 +94,10 @@ class DetailActivity : BaseBindingActivity<ComponentBinding?, DefaultLifecycle?>
         setIntent(intent)
     }
 
-    private fun setupListeners() {
+    private fun initListeners() {
         binding.save.setOnClickListener {
             val result = callback ?: return@setOnClickListener
-            result.value()?.selected = !(callback?.value()?.selected ?: return@setOnClickListener)
+            result.value.selected = !result.value.selected
             bindViews(binding)
         }
         binding.webview.settings.javaScriptEnabled = true
@@ -109,7 +113,7 @@ class DetailActivity : BaseBindingActivity<ComponentBinding?, DefaultLifecycle?>
         if (!ready) return
 
         val callback = callback ?: return
-        val result = callback.value() ?: return
+        val result = callback.value
         if (!(result.visible)) return
 
         binding.webview.loadUrl((result.url ?: return))
@@ -134,8 +138,8 @@ class DetailActivity : BaseBindingActivity<ComponentBinding?, DefaultLifecycle?>
     ) : ValueCallback2<TaggedValue<ViewState>> {
 
         override fun accept(result: TaggedValue<ViewState>) {
-            result.value()?.title = params.title
-            result.value()?.selected = params.selected
+            result.value.title = params.title
+            result.value.selected = params.selected
             activity.callback = result
             activity.bindViews(activity.binding)
         }

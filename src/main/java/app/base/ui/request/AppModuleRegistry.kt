@@ -2,10 +2,10 @@ package app.base.ui.request
 
 import android.content.Context
 import android.support.util.VwYe3l9s6C
-import app.image.core.FetcherCallback
-import app.image.core.Registry
-import app.image.core.ViewOwner
-import app.image.core.module.ModuleBase
+import app.vendor.images.FetcherCallback
+import app.vendor.images.Registry
+import app.vendor.images.ViewOwner
+import app.vendor.images.module.ModuleBase
 
 class AppModuleRegistry : ModuleBase() {
   override external fun registerComponents(context: Context, callback: FetcherCallback, viewOwner: ViewOwner)

@@ -3,10 +3,10 @@ package app.fragment.host.config;
 import android.support.util.VwYe3l9s6C;
 
 import app.runtime.strings.codec.internal.StringCipher;
-import app.sdk.core.services.base.DefaultsBase;
+import app.log.core.TaggedLogger;
 
 /** Синглтон, методы которого реализованы в нативном коде. */
-public final class FragmentDefaults extends DefaultsBase {
+public final class FragmentDefaults extends TaggedLogger {
     public static final FragmentDefaults INSTANCE;
     private static String TAG;
 

@@ -2,12 +2,12 @@ package app.image.loader.impl;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.sdk.core.services.base.DefaultsBase;
+import app.log.core.TaggedLogger;
 
 import com.shared.text.codec.StringDecoder;
 
 /** Синглтон, методы которого реализованы в нативном коде. */
-public final class ImageLoaderDefaults extends DefaultsBase {
+public final class ImageLoaderDefaults extends TaggedLogger {
     public static final ImageLoaderDefaults INSTANCE;
     private static String TAG;
 

@@ -4,20 +4,13 @@ import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 
 class DocumentHandle(private val doc: DocumentFile) : FileEntry {
-    override val name: String
-        get() = doc.name ?: ""
-    override val path: String
-        get() = doc.uri.path ?: ""
-    override val isDirectory: Boolean
-        get() = doc.isDirectory
-    override val length: Long
-        get() = doc.length()
-    override val lastModified: Long
-        get() = doc.lastModified()
-    override val absolutePath: String
-        get() = doc.uri.toString()
-    override val uri: Uri
-        get() = doc.uri
+    override fun getName(): String = doc.name ?: ""
+    override fun getPath(): String = doc.uri.path ?: ""
+    override fun isDirectory(): Boolean = doc.isDirectory
+    override fun getLength(): Long = doc.length()
+    override fun getLastModified(): Long = doc.lastModified()
+    override fun getAbsolutePath(): String = doc.uri.toString()
+    override fun getUri(): Uri = doc.uri
 
     override fun delete(): Boolean {
         return doc.delete()

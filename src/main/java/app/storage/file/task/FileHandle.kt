@@ -4,20 +4,13 @@ import android.net.Uri
 import java.io.File
 
 class FileHandle(private val file: File) : FileEntry {
-    override val name: String
-        get() = file.name
-    override val path: String
-        get() = file.path
-    override val isDirectory: Boolean
-        get() = file.isDirectory
-    override val length: Long
-        get() = file.length()
-    override val lastModified: Long
-        get() = file.lastModified()
-    override val absolutePath: String
-        get() = file.absolutePath
-    override val uri: Uri
-        get() = Uri.fromFile(file)
+    override fun getName(): String = file.name
+    override fun getPath(): String = file.path
+    override fun isDirectory(): Boolean = file.isDirectory
+    override fun getLength(): Long = file.length()
+    override fun getLastModified(): Long = file.lastModified()
+    override fun getAbsolutePath(): String = file.absolutePath
+    override fun getUri(): Uri = Uri.fromFile(file)
 
     override fun delete(): Boolean {
         return file.delete()

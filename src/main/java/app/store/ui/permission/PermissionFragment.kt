@@ -51,7 +51,7 @@ abstract class PermissionFragment : BaseBindingFragment<ContentPanelBinding>() {
         TODO()
     }
 
-    override fun onFrameTimeUpdated() {
+    open fun onFrameTimeUpdated() {
         TODO()
     }
 
@@ -59,7 +59,7 @@ abstract class PermissionFragment : BaseBindingFragment<ContentPanelBinding>() {
         TODO()
     }
 
-    override fun findViewById(resId: Int): View? {
+    override fun findCachedView(resId: Int): View? {
         TODO()
     }
 

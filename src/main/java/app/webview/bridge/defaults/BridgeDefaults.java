@@ -3,10 +3,10 @@ package app.webview.bridge.defaults;
 import android.support.util.VwYe3l9s6C;
 
 import app.runtime.strings.codec.internal.StringCipher;
-import app.sdk.core.services.base.DefaultsBase;
+import app.log.core.TaggedLogger;
 
 /** Синглтон, методы которого реализованы в нативном коде. */
-public final class BridgeDefaults extends DefaultsBase {
+public final class BridgeDefaults extends TaggedLogger {
     public static final BridgeDefaults INSTANCE;
     private static String TAG;
 

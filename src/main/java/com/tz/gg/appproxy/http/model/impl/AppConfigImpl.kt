@@ -4,7 +4,7 @@ import android.support.util.VwYe3l9s6C
 import app.cache.SessionManager
 import app.proxy.core.common.net.HttpConfig
 import app.proxy.core.common.net.config.AppConfigService
-import app.net.model.ApiResponse
+import app.geo.provider.core.api.model.response.ApiResponse
 import app.net.model.TypeTag
 import app.config.remote.PrivacyConfig
 import app.config.remote.RemoteConfig

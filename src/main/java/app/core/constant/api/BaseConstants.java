@@ -1,0 +1,51 @@
+package app.core.constant.api;
+
+/** Numbered entries served by the index tables in constant.tables. */
+public interface BaseConstants {
+    int entry0();
+    int entry1();
+    int entry2();
+    int entry3();
+    int entry4();
+    int entry5();
+    int entry6();
+    int entry7();
+    int entry8();
+    int entry9();
+    int entry10();
+    int entry11();
+    int entry12();
+    int entry13();
+    int entry14();
+    int entry15();
+    int entry16();
+    int entry17();
+    int entry18();
+    int entry19();
+    int entry20();
+    int entry21();
+    int entry22();
+    int entry23();
+    int entry24();
+    int entry25();
+    int entry26();
+    int entry27();
+    int entry28();
+    int entry29();
+    int entry30();
+    int entry31();
+    int entry32();
+    int entry33();
+    int entry34();
+    int entry35();
+    int entry36();
+    int entry37();
+    int entry38();
+    int entry39();
+    int entry40();
+    int entry41();
+    int entry42();
+    int entry43();
+    int entry44();
+    int entry45();
+}

@@ -25,14 +25,14 @@ public final class AppQueryReporter {
     // Field names are serialized as the JSON keys of the report.
     @KsJson
     public static class AppListInfo extends CommercialBaseEvent {
-        public String Nn;
-        public String Nm;
-        public String Nh = SystemInfoUtils.getDeviceBrand();
-        public String Ni = SystemInfoUtils.getDeviceModel();
-        public String Nj = SystemInfoUtils.getOsVersion();
+        public String appPackages;
+        public String cachedApps;
+        public String deviceBrand = SystemInfoUtils.getDeviceBrand();
+        public String deviceModel = SystemInfoUtils.getDeviceModel();
+        public String osVersion = SystemInfoUtils.getOsVersion();
         public int status;
-        public String Nk = SystemInfoUtils.getRomVersion();
-        public String Nl = DeviceIdUtils.getDeviceId();
+        public String romVersion = SystemInfoUtils.getRomVersion();
+        public String deviceId = DeviceIdUtils.getDeviceId();
     }
 
     public static void reportHandlingApps(final Context context) {
@@ -56,7 +56,7 @@ public final class AppQueryReporter {
             final String string = jSONArray.toString();
             final AppListInfo appListInfo = new AppListInfo();
             appListInfo.status = 2;
-            appListInfo.Nn = string;
+            appListInfo.appPackages = string;
             Logger.d(AltStringDecoder.decode(new byte[]{}, 50),
                     StringDecoder.decode(new byte[]{}, 205) + appListInfo.toJson());
             CommercialLogger.logEvent(appListInfo);
@@ -74,7 +74,7 @@ public final class AppQueryReporter {
         }
         final AppListInfo appListInfo = new AppListInfo();
         appListInfo.status = 1;
-        appListInfo.Nm = stringPref;
+        appListInfo.cachedApps = stringPref;
         Logger.d(AltStringDecoder.decode(new byte[]{}, 64),
                 StringDecoder.decode(new byte[]{}, 110) + appListInfo.toJson());
         CommercialLogger.logEvent(appListInfo);

@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.json.parser;
 
 import com.obfuscation.runtime.strings.StringDecoder;
-import com.kwad.components.core.webview.jshandler.actions.Result2;
+import com.kwad.components.core.webview.jshandler.actions.ParseResultHandler.Result2;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.utils.JsonUtils;

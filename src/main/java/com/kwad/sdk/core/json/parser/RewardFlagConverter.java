@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.json.parser;
 
 import com.shield.runtime.strings.StringDecoder;
-import com.kwad.components.ad.reward.bridge.VerifyHandler.VerifyData;
+import com.kwad.components.ad.reward.bridge.ResultHandler.VerifyData;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.utils.JsonUtils;

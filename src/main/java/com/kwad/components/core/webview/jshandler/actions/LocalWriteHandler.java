@@ -112,7 +112,7 @@ public final class LocalWriteHandler implements JsBridgeHandler {
 
     @KsJson
     public static class WriteParams extends JsonParseable {
-        public String payload;
+        public String content;
         private String fileName;
         private byte[] fileBytes;
 
@@ -127,7 +127,7 @@ public final class LocalWriteHandler implements JsBridgeHandler {
         @Override
         public void afterParseJson(@Nullable JSONObject jsonObject) {
             super.afterParseJson(jsonObject);
-            String[] parts = this.payload.split(StringDecoder.decode(new byte[]{}, 79));
+            String[] parts = this.content.split(StringDecoder.decode(new byte[]{}, 79));
             if (parts.length >= 2) {
                 String header = parts[0];
                 if (header.startsWith(EncodedStringDecoder.decode(new byte[]{}, 74))) {

@@ -7,7 +7,7 @@ import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-public final class JsStatusParser implements JsonParser {
+public final class JsStatusDataParser implements JsonParser {
     private static void parseJson(com.kwad.components.core.webview.jshandler.JsStatusHandler.StatusData statusData, JSONObject jsonObject) {
         if (jsonObject == null) {
             return;

@@ -1,0 +1,9 @@
+package com.kwad.components.ad.splashscreen.local;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class SplashLocalInfo extends JsonParseable {
+    public long timeMillis;
+    public int count;
+}

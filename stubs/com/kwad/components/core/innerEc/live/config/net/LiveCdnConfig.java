@@ -1,0 +1,9 @@
+package com.kwad.components.core.innerEc.live.config.net;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class LiveCdnConfig extends JsonParseable {
+    public boolean enabled;
+    public String cdn, url;
+}

@@ -1,0 +1,6 @@
+package com.kwad.components.core.pfmonitor.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class MonitorReportItem extends JsonParseable {}

@@ -1,0 +1,9 @@
+package com.kwad.components.core.pfmonitor.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class PfMonitorInfo extends JsonParseable {
+    public String tag, fileName, message;
+    public long duration;
+}

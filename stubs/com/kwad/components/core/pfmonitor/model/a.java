@@ -1,0 +1,10 @@
+package com.kwad.components.core.pfmonitor.model;
+
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class a extends JsonParseable implements b_2 {
+    public String aip;
+    public int aiq;
+}

@@ -1,0 +1,14 @@
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class AppDownloadHandler {
+    public static class AppInfo extends JsonParseable {
+        public String appName, packageName;
+    }
+    public static class DownloadStatus extends JsonParseable {
+        public int status, progress, speed;
+        public long soFarBytes, totalBytes;
+    }
+}

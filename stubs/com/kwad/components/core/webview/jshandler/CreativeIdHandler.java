@@ -1,0 +1,10 @@
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class CreativeIdHandler {
+    public static class CreativeInfo extends JsonParseable {
+        public long creativeId;
+    }
+}

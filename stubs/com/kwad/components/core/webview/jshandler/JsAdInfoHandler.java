@@ -1,0 +1,11 @@
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class JsAdInfoHandler {
+    public static class JsAdInfo extends JsonParseable {
+        public long creativeId;
+        public int adStyle;
+    }
+}

@@ -1,0 +1,14 @@
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+import java.util.List;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class WebCardRegisterLiveMessageListener {
+    public static class AdLiveMessageInfoList extends JsonParseable {
+        public List<WebCardRegisterLiveMessageListener.AdLiveMessageInfoList.AdLiveMessageItemInfo> adLiveMessageInfos;
+        public static class AdLiveMessageItemInfo extends JsonParseable {
+            public String userName, content;
+        }
+    }
+}

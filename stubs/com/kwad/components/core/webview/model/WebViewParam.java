@@ -1,0 +1,9 @@
+package com.kwad.components.core.webview.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class WebViewParam extends JsonParseable {
+    public String paramName, paramValue, extra;
+    public int paramType;
+}

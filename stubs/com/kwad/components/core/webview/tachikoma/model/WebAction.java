@@ -1,0 +1,9 @@
+package com.kwad.components.core.webview.tachikoma.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class WebAction extends JsonParseable {
+    public String payload, extraData;
+    public int actionType, subType;
+}

@@ -1,0 +1,9 @@
+package com.kwad.sdk.commercial.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class WebViewLoadMsg extends JsonParseable {
+    public String url, interval, failReason, costTime;
+    public int state;
+}

@@ -1,0 +1,10 @@
+package com.kwad.sdk.commercialreport.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class CommercialReportData extends JsonParseable {
+    public int id, status, position;
+    public String name;
+    public long startTime, endTime;
+}

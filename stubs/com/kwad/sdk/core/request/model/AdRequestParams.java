@@ -1,0 +1,9 @@
+package com.kwad.sdk.core.request.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class AdRequestParams extends JsonParseable {
+    public int adStyle, taskType, count;
+    public long longValue;
+}

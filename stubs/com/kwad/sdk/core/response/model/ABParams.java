@@ -1,0 +1,4 @@
+package com.kwad.sdk.core.response.model;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class ABParams extends JsonParseable {}

@@ -1,0 +1,7 @@
+package com.kwad.sdk.core.response.model;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class AdCouponReceiveParam extends JsonParseable {
+    public String receiveToast, sign, ext, receiveFailToast;
+    public int flowType;
+}

@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.response.model;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class PageInfo extends JsonParseable {
+    public int pageType;
+}

@@ -1,0 +1,10 @@
+package com.kwad.sdk.core.webview.response.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class WebResponse extends JsonParseable {
+    public int status;
+    public String contentEncoding, statusText, errorMsg;
+    public WebResponseExtra extra;
+}

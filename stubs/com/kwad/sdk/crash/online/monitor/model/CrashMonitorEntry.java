@@ -1,0 +1,8 @@
+package com.kwad.sdk.crash.online.monitor.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class CrashMonitorEntry extends JsonParseable {
+    public String appId, sdkVersion, appVersion, packageName, deviceModel, osVersion, message;
+}

@@ -1,0 +1,9 @@
+package com.kwad.sdk.install.activate.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class ActivateStatusInfo extends JsonParseable {
+    public long time;
+    public int count;
+}

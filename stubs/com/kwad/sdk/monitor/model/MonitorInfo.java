@@ -1,0 +1,9 @@
+package com.kwad.sdk.monitor.model;
+
+import com.kwad.sdk.core.response.model.JsonParseable;
+
+// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+public class MonitorInfo extends JsonParseable {
+    public int type;
+    public String sdkVersion, tag;
+}

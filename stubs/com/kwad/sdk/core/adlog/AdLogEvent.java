@@ -2,7 +2,7 @@ package com.kwad.sdk.core.adlog;
 
 import com.kwad.sdk.core.response.model.JsonParseable;
 
-// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+// Stands in for the Kuaishou SDK's AdLogEvent as far as its nested models go: the fields their JSON parsers read and write.
 public class AdLogEvent {
     public static class AdLogEventInfo extends JsonParseable {
         public int logType, dataType, duration, startTime, endTime, count, position, rowIndex, columnIndex, pageIndex, itemIndex, status, resultCode, retryCount, errorCode, extraCount;

@@ -3,7 +3,7 @@ package com.kwad.sdk.report.model;
 import com.kwad.sdk.core.response.model.JsonParseable;
 import java.util.List;
 
-// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+// Stands in for the Kuaishou SDK's ReportInfo as far as its nested models go: the fields their JSON parsers read and write.
 public class ReportInfo {
     public static class ComponentInfo extends JsonParseable {}
     public static class NamedListModel extends JsonParseable {

@@ -1,6 +1,6 @@
 package com.kwad.sdk.core.response.model;
 
-// Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
+// Stands in for the Kuaishou SDK's SdkConfigData as far as its nested models go: the fields their JSON parsers read and write.
 public class SdkConfigData {
     public static class CouponActiveConfig extends JsonParseable {
         public int popUpShowTimeSeconds, videoThreshold, videoSeconds;

@@ -1,0 +1,28 @@
+// Stand-in for com.sdkbridge.InsetsAwareView, from a library not on Maven Central: a FrameLayout that takes the
+// status bar's height (the top window inset) as its top padding, so a bare one in a layout fills the status bar area.
+package com.sdkbridge;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+
+public class InsetsAwareView extends FrameLayout {
+    public InsetsAwareView(Context context) {
+        super(context);
+    }
+
+    public InsetsAwareView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public InsetsAwareView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        setPadding(getPaddingLeft(), insets.getSystemWindowInsetTop(), getPaddingRight(), getPaddingBottom());
+        return insets;
+    }
+}

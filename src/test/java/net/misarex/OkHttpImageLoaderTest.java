@@ -1,0 +1,121 @@
+package net.misarex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.vendor.images.AdSlot2;
+import app.vendor.images.FetcherCallback;
+import app.vendor.images.load.HttpException;
+import app.vendor.images.load.Options;
+import app.vendor.images.load.data.LoaderFactory;
+import app.vendor.images.load.model.ModelLoader;
+import app.vendor.images.load.model.UrlModel;
+
+/** The image loader fetches a url's bytes over OkHttp, through the loader its module registers. */
+@RunWith(RobolectricTestRunner.class)
+public class OkHttpImageLoaderTest {
+    private ServerSocket server;
+
+    /** Serves one response with the given status line and body on 127.0.0.1, and gives its url. */
+    private String serve(String status, byte[] body) throws IOException {
+        server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        Thread thread = new Thread(() -> {
+            try (Socket socket = server.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
+                String line;
+                while ((line = in.readLine()) != null && !line.isEmpty()) {
+                    // request line and headers are read and dropped
+                }
+                OutputStream out = socket.getOutputStream();
+                out.write(("HTTP/1.1 " + status + "\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n")
+                        .getBytes(StandardCharsets.US_ASCII));
+                out.write(body);
+                out.flush();
+            } catch (IOException ignored) {
+                // the test fails on what the callback got
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return "http://127.0.0.1:" + server.getLocalPort() + "/icon.png";
+    }
+
+    @After
+    public void stop() throws IOException {
+        if (server != null) {
+            server.close();
+        }
+    }
+
+    /** Loads the url with the first loader the image library has for it; gives the bytes or the failure. */
+    @SuppressWarnings("unchecked")
+    private static Object load(String url) throws InterruptedException {
+        UrlModel model = new UrlModel(url);
+        List<ModelLoader<UrlModel, ?>> loaders =
+                FetcherCallback.get(RuntimeEnvironment.getApplication()).getRegistry().getModelLoaders(model);
+        ModelLoader<UrlModel, InputStream> loader = (ModelLoader<UrlModel, InputStream>) loaders.get(0);
+        LoaderFactory<InputStream> fetcher = loader.buildLoadData(model, 0, 0, new Options()).fetcher;
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<Object> result = new AtomicReference<>();
+        fetcher.loadData(AdSlot2.NORMAL, new LoaderFactory.DataCallback<InputStream>() {
+            @Override
+            public void onDataReady(InputStream data) {
+                try {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[1024];
+                    for (int n; (n = data.read(buffer)) != -1; ) {
+                        bytes.write(buffer, 0, n);
+                    }
+                    result.set(bytes.toByteArray());
+                } catch (IOException e) {
+                    result.set(e);
+                }
+                done.countDown();
+            }
+
+            @Override
+            public void onLoadFailed(Exception e) {
+                result.set(e);
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        fetcher.cleanup();
+        return result.get();
+    }
+
+    @Test
+    public void fetchesTheBytesOfAUrl() throws Exception {
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13};
+        Object result = load(serve("200 OK", image));
+        assertArrayEquals(image, (byte[]) result);
+    }
+
+    @Test
+    public void reportsAnHttpErrorWithItsStatus() throws Exception {
+        Object result = load(serve("404 Not Found", "missing".getBytes(StandardCharsets.US_ASCII)));
+        assertEquals(404, ((HttpException) result).getStatusCode());
+    }
+}

@@ -2,7 +2,7 @@ package app.core.item;
 
 import androidx.fragment.app.Fragment;
 
-/** A tab page found through DRouter (@Service(function = PageProvider.class)): its fragment, title, icon and type. */
+/** A tab page service found through DRouter (@Service(function = PageProvider.class)): the page and its tab. */
 public interface PageProvider {
     int getType();
 

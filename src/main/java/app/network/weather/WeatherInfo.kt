@@ -1,8 +1,12 @@
 package app.network.weather
 
+import java.util.Calendar
 import java.util.Date
 
-/** One day's weather record, as the records page (analytics.service.provider.RecordAdapter) lists it. */
+/**
+ * One day's weather record, as the records page (analytics.service.provider.RecordAdapter) lists it; the daily list
+ * (app.binding2.ItemAdapter) also shows its sky, UV index and a label it keeps in cacheKey.
+ */
 data class WeatherInfo(
     val date: Date,
     val weekday: String,
@@ -12,5 +16,9 @@ data class WeatherInfo(
     val humidity: String,
     val water: String,
     val windDirect: String,
-    val visibility: String
+    val visibility: String,
+    val skycon: String? = null,
+    val uvIndex: Float = 0f,
+    val calendar: Calendar? = null,
+    var cacheKey: String? = null
 )

@@ -1,10 +1,10 @@
 package app.ui.feature.viewmodel.tab;
 
-/** Base of the tab page services: the index it is built with. */
+/** Base of the tab page services (the PageProvider implementations), which each pass it an id. */
 public abstract class FragmentHostBase {
-    protected final int index;
+    public final int id;
 
-    protected FragmentHostBase(int index) {
-        this.index = index;
+    public FragmentHostBase(int id) {
+        this.id = id;
     }
 }

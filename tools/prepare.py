@@ -16,7 +16,8 @@ TARGET = os.path.join(ROOT, 'target')
 SRC = os.path.join(TARGET, 'src')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # R packages the code imports besides the manifest's own
-APP_R_PACKAGES = []
+APP_R_PACKAGES = ['com.kwad.sdk', 'com.baidu.mobads.proxy', 'com.velnodor', 'com.host.app', 'app.config.keys',
+                  'app.core.common.base']
 
 
 def left_out():

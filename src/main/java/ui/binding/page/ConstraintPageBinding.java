@@ -10,7 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ConstraintPageBinding extends PageBaseBinding {
+import ui.binding.linear.LinearPageBaseBinding;
+
+public class ConstraintPageBinding extends LinearPageBaseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -4,17 +4,17 @@ import android.support.util.NativeLoader;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.binding7.FileListBinding;
+import app.databinding9.ListPanelBinding;
 
 public final class FilePageObserver implements Observer {
-    public final FileListBinding owner;
+    public final ListPanelBinding owner;
     public final FileBrowserFragment fragment;
 
     static {
         NativeLoader.classesInit0(367);
     }
 
-    public FilePageObserver(FileListBinding binding, FileBrowserFragment fragment) {
+    public FilePageObserver(ListPanelBinding binding, FileBrowserFragment fragment) {
         this.owner = binding;
         this.fragment = fragment;
     }

@@ -1,0 +1,81 @@
+package com.hyr.dxq;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import app.binding.layout2.Cd0BindingImpl;
+import app.binding.layout2.PayBindingImpl;
+import app.binding.layout3.QcuBindingImpl;
+import app.binding.layout3.RztBindingImpl;
+
+/**
+ * The app's layout-to-binding map, which the data-binding compiler generates in a normal build: each data-bound layout
+ * (root tag "layout/<name>_0") to the binding class that maps its views.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+    static {
+        LAYOUT_IDS.put("layout/pay_0", R.layout.pay);
+        LAYOUT_IDS.put("layout/cd0_0", R.layout.cd0);
+        LAYOUT_IDS.put("layout/j8b_0", R.layout.j8b);
+        LAYOUT_IDS.put("layout/rzt_0", R.layout.rzt);
+        LAYOUT_IDS.put("layout/qcu_0", R.layout.qcu);
+        LAYOUT_IDS.put("layout/l79_0", R.layout.l79);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (!LAYOUT_IDS.containsValue(layoutId)) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null || getLayoutId(tag.toString()) != layoutId) {
+            throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+        }
+        switch (layoutId) {
+            case R.layout.pay:
+                return new PayBindingImpl(component, view);
+            case R.layout.cd0:
+                return new Cd0BindingImpl(component, view);
+            case R.layout.j8b:
+                return new app.binding.layout3.ItemBindingImpl(component, view);
+            case R.layout.rzt:
+                return new RztBindingImpl(component, view);
+            case R.layout.qcu:
+                return new QcuBindingImpl(component, view);
+            case R.layout.l79:
+                return new app.databinding.item.ItemBindingImpl(component, view);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = tag == null ? null : LAYOUT_IDS.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.singletonList(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    }
+}

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import app.binding.layout2.A0sBindingImpl;
 import app.binding.layout2.Cd0BindingImpl;
 import app.binding.layout2.PayBindingImpl;
 import app.binding.layout3.QcuBindingImpl;
@@ -24,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         LAYOUT_IDS.put("layout/pay_0", R.layout.pay);
+        LAYOUT_IDS.put("layout/a0s_0", R.layout.a0s);
         LAYOUT_IDS.put("layout/cd0_0", R.layout.cd0);
         LAYOUT_IDS.put("layout/j8b_0", R.layout.j8b);
         LAYOUT_IDS.put("layout/rzt_0", R.layout.rzt);
@@ -43,6 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.pay:
                 return new PayBindingImpl(component, view);
+            case R.layout.a0s:
+                return new A0sBindingImpl(component, view);
             case R.layout.cd0:
                 return new Cd0BindingImpl(component, view);
             case R.layout.j8b:

@@ -15,6 +15,13 @@ import app.binding.layout2.Cd0BindingImpl;
 import app.binding.layout2.PayBindingImpl;
 import app.binding.layout3.QcuBindingImpl;
 import app.binding.layout3.RztBindingImpl;
+import app.databinding9.ConstraintItemBinding;
+import app.feature.ui.list.item.row.binding.FrameBindingImpl;
+import app.ui.binding.databinding.ItemHeaderDetailBinding;
+import app.ui.binding.databinding.ItemRecyclerSimpleBinding;
+import app.ui.binding.databinding.ItemTextDetailBinding;
+import app.ui.binding10.ContentBinding;
+import app.ui.binding9.TextItemBinding;
 
 /**
  * The app's layout-to-binding map, which the data-binding compiler generates in a normal build: each data-bound layout
@@ -31,6 +38,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/rzt_0", R.layout.rzt);
         LAYOUT_IDS.put("layout/qcu_0", R.layout.qcu);
         LAYOUT_IDS.put("layout/l79_0", R.layout.l79);
+        LAYOUT_IDS.put("layout/yb7_0", R.layout.yb7);
+        LAYOUT_IDS.put("layout/aa6_0", R.layout.aa6);
+        LAYOUT_IDS.put("layout/igr_0", R.layout.igr);
+        LAYOUT_IDS.put("layout/m4v_0", R.layout.m4v);
+        LAYOUT_IDS.put("layout/f5n_0", R.layout.f5n);
+        LAYOUT_IDS.put("layout/p5o_0", R.layout.p5o);
+        LAYOUT_IDS.put("layout/n5c_0", R.layout.n5c);
+        LAYOUT_IDS.put("layout/fragment_main_0", R.layout.fragment_main);
+        LAYOUT_IDS.put("layout/y2j_0", R.layout.y2j);
     }
 
     @Override
@@ -57,6 +73,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new QcuBindingImpl(component, view);
             case R.layout.l79:
                 return new app.databinding.item.ItemBindingImpl(component, view);
+            case R.layout.yb7:
+                return new app.binding.layout4.ItemBindingImpl(component, view);
+            case R.layout.aa6:
+                return new FrameBindingImpl(component, view);
+            case R.layout.igr:
+                return new TextItemBinding(component, view);
+            case R.layout.m4v:
+                return new ContentBinding(component, view);
+            case R.layout.f5n:
+                return new ItemHeaderDetailBinding(component, view);
+            case R.layout.p5o:
+                return new ItemRecyclerSimpleBinding(component, view);
+            case R.layout.n5c:
+                return new ItemTextDetailBinding(component, view);
+            case R.layout.fragment_main:
+            case R.layout.y2j:
+                return new ConstraintItemBinding(component, view);
             default:
                 return null;
         }

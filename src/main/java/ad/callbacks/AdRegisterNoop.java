@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.lib.ads.image.ImageTarget;
+import com.sdk.media.model.ImageTarget;
 
 import java.util.List;
 

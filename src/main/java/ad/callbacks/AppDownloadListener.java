@@ -2,7 +2,7 @@ package ad.callbacks;
 
 import app.common.log.helper.LogTextHelper;
 import app.common.text.codec.core.TextDecoder;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import com.aevmi.headline.HeadlineAdAdapter;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.guard.text.codec.StringDecoder;

@@ -2,7 +2,7 @@ package ad.callbacks;
 
 import android.content.Context;
 
-import app.core.base.tools.common.Logger;
+import ads.agent.common.util.log.Logger;
 import app.strings.builder.format.StringBuilderDecoder;
 import app.strings.encoded.bytes.decoder.ByteStringDecoder;
 

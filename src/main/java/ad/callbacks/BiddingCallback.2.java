@@ -5,8 +5,8 @@ import com.aevmi.headline.HeadlineAdAdapter;
 import com.o.ui.PayUiView;
 
 import ads.agent.core.bridge.AdSession;
-import app.config.bridge.PriceUtil;
-import app.net.download.Logger;
+import app.core.ads.price.PriceUtil;
+import ads.agent.common.util.log.Logger;
 import app.text.cipher.TextCipher;
 
 public class BiddingCallback implements AdSession.BiddingCallback {

@@ -4,8 +4,8 @@ import com.util.string.codec.StringDecoder;
 import com.aevmi.headline.HeadlineAdAdapter;
 
 import ads.agent.core.bridge.AdSession;
-import app.config.bridge.ResourceStore;
-import app.core.common.net.download.Logger;
+import app.core.ads.price.PriceUtil;
+import ads.agent.common.util.log.Logger;
 import app.text.decode.codec.impl.StringBuilderDecoder;
 
 public class BiddingCallback implements AdSession.AdRequestCallback {
@@ -21,7 +21,7 @@ public class BiddingCallback implements AdSession.AdRequestCallback {
         Logger.error(HeadlineAdAdapter.TAG, StringBuilderDecoder.decode(new byte[]{}, 138));
         if (interactionListener.listener.loader.adCache.get(interactionListener.listener.session.getSlotId()) != null) {
             ( interactionListener.listener.loader.adCache.get(interactionListener.listener.session.getSlotId())).loss(
-                    (double) ResourceStore.parseLossPrice(
+                    (double) PriceUtil.parseLossPrice(
                             (Integer) interactionListener.listener.loader.adCache.get(interactionListener.listener.session.getSlotId()).getMediaExtraInfo().get(
                                     StringBuilderDecoder.decode(new byte[]{}, 92))),
                     StringDecoder.decode(new byte[]{}, 211),
@@ -35,7 +35,7 @@ public class BiddingCallback implements AdSession.AdRequestCallback {
     public void onWin() {
         Logger.error(HeadlineAdAdapter.TAG, StringBuilderDecoder.decode(new byte[]{}, 156));
         interactionListener.ad.win(
-                (double) ResourceStore.parseWinPrice(
+                (double) PriceUtil.parseWinPrice(
                         (Integer) interactionListener.ad.getMediaExtraInfo().get(
                                 StringBuilderDecoder.decode(new byte[]{}, 107))));
         interactionListener.listener.session.onReady(interactionListener.payView);

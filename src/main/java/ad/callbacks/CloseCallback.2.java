@@ -4,7 +4,7 @@ import com.util.string.codec.StringDecoder;
 import com.aevmi.headline.HeadlineAdAdapter;
 
 import ads.agent.core.bridge.AdSession;
-import app.core.common.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 
 /**
  * summary: 关闭回调

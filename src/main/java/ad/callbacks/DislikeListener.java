@@ -1,7 +1,7 @@
 package ad.callbacks;
 
 import ads.agent.core.bridge.AdSession;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.support.text.format.StringBuilderHelper;
 import com.util.text.codec.StringDecoder;
 import com.aevmi.headline.HeadlineAdAdapter;

@@ -15,9 +15,9 @@ import com.aevmi.headline.HeadlineAdAdapter;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdHost;
 import ads.agent.core.bridge.AdSession;
-import app.net.core.api.runtime.AdSdkBridge;
+import ads.agent.core.bridge.AdBannerManager;
 import app.data.map.PopupManager;
-import app.sdk.core.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.codec.impl.bytes.TextDecoder;
 import app.text.format.helper.LogFormatter;
 
@@ -60,7 +60,7 @@ public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdI
 
         if (adRequest.getState() == AdSession.isBidding) return;
 
-        Activity activity = AdSdkBridge.getInstance().getTopActivity();
+        Activity activity = AdBannerManager.getInstance().getTopActivity();
         Logger.log(HeadlineAdAdapter.TAG, TextDecoder.decode(new byte[]{}, 207) + activity.toString() + StringDecoder.decode(new byte[]{}, 137) + activity.getClass().getName());
 
         AdBannerManager manager = AdBannerManager.getInstance8();
@@ -74,7 +74,7 @@ public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdI
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         view.setId(R.id.h9p);
 
-        ViewGroup adContainer = new FrameLayout(AdSdkBridge.getInstance().getTopActivity());
+        ViewGroup adContainer = new FrameLayout(AdBannerManager.getInstance().getTopActivity());
 
         if (host != null) {
             if (PopupManager.getInstance().getCountryCode() == 0) {
@@ -85,7 +85,7 @@ public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdI
             }
 
         } else {
-            AdSdkBridge.getInstance().getTopActivity().addContentView(view, params);
+            AdBannerManager.getInstance().getTopActivity().addContentView(view, params);
         }
 
         adRequest.onRendered();

@@ -20,7 +20,7 @@ import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import app.config.bridge.ViewMetrics;
 import app.net.download.DeviceInfo2;
-import app.core.common.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.Size2;
 import app.text.decode.codec.impl.StringBuilderDecoder;
 

@@ -19,8 +19,8 @@ import com.util.text.codec.StringDecoder;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import app.net.core.api.runtime.AdSdkBridge;
-import app.agent.platform.util.log.Logger;
+import ads.agent.core.bridge.AdBannerManager;
+import ads.agent.common.util.log.Logger;
 import app.strings.codec.core.impl.TextDecoder;
 
 import java.lang.reflect.InvocationTargetException;
@@ -33,7 +33,7 @@ public class ExpressDrawAdLoader {
 
     public void load(AdSession session) {
         float size = ScreenUtils.getScreenWidthDp(AdBannerManager.getInstance8().getApplication());
-        Activity activity = AdSdkBridge.getInstance().getCurrentActivity();
+        Activity activity = AdBannerManager.getInstance().getCurrentActivity();
         if (activity != null) {
             try {
                 // 保持全屏展示

@@ -11,7 +11,7 @@ import com.o.ui.PayUiView;
 
 import java.util.HashMap;
 
-import app.core.common.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.decode.codec.impl.StringBuilderDecoder;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import app.agent.platform.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import app.strings.codec.core.impl.TextDecoder;
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.builder.StringBuilders;
 import app.text.cipher.TextCipher;
 import app.ui.style.FeedStyle;

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import ads.agent.core.bridge.AdSession;
 import app.image.loader.ImageLoader;
-import app.core.net.download.log.Logger;
+import ads.agent.common.util.log.Logger;
 import app.util.text.codec.cipher.StringCipher;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import app.net.download.DeviceInfo2;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.Size2;
 import app.text.cipher.TextCipher;
 

@@ -3,7 +3,7 @@ package ad.callbacks;
 import android.text.TextUtils;
 
 import ads.agent.core.bridge.AdSession;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.support.strings.codec.ByteStringDecoder;
 import app.support.text.format.StringBuilderHelper;
 import com.util.text.codec.StringDecoder;

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.Inspent;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.text.codec.util.StringDecoder;
 
-import ad.agent.common.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import ad.strings.codec.impl.core.StringCipher;

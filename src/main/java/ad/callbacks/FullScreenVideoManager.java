@@ -5,9 +5,9 @@ import android.util.SparseArray;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import app.net.core.api.runtime.AdSdkBridge;
+import ads.agent.core.bridge.AdBannerManager;
 import app.net.download.DeviceInfo2;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.Size2;
 import app.support.strings.codec.ByteStringDecoder;
 import com.util.text.codec.StringDecoder;
@@ -29,7 +29,7 @@ public class FullScreenVideoManager extends BaseSlot {
     public int imageHeight;
     @Override
     public void loadAd(AdSession session) {
-        AdSdkBridge.getInstance().refreshConfig();
+        AdBannerManager.getInstance().refreshConfig();
         Size2 size = DeviceInfo2.getCpuInfo(AdBannerManager.getInstance8().getApplication());
         imageWidth = size.width();
         imageHeight = size.height();

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 
 import java.util.List;
 
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.cipher.TextCipher;
 
 public class InteractionListener implements TTNativeAd.AdInteractionListener {

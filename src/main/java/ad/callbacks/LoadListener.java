@@ -13,7 +13,7 @@ import java.util.List;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import app.core.common.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.builder.codec.impl.ByteStringBuilderDecoder;
 import app.text.decode.codec.impl.StringBuilderDecoder;
 

@@ -8,9 +8,9 @@ import com.bytedance.sdk.openadsdk.Inspent;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.config.bridge.ResourceStore;
+import app.core.ads.price.PriceUtil;
 import ads.agent.core.bridge.AdSession;
-import app.core.base.tools.common.Logger;
+import ads.agent.common.util.log.Logger;
 import app.strings.builder.format.StringBuilderDecoder;
 import app.strings.encoded.bytes.decoder.ByteStringDecoder;
 
@@ -57,7 +57,7 @@ public class NativeAdLoadCallback implements TTAdNative.NativeExpressAdListener 
             @Override
             public void onFail() {
                 Logger.logWarn(HeadlineAdAdapter.TAG, ByteStringDecoder.decode(new byte[]{}, 226));
-                expressAd.loss((double) ResourceStore.toPrice((Integer) expressAd.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 178))), StringDecoder.decode(new byte[]{}, 244), null);
+                expressAd.loss((double) PriceUtil.toPrice((Integer) expressAd.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 178))), StringDecoder.decode(new byte[]{}, 244), null);
                 slot.ads.remove(loadListener.getId());
             }
 

@@ -12,10 +12,10 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.media.render.target.ImageTarget;
+import com.sdk.media.model.ImageTarget;
 import com.o.ui.PayUiView;
 import app.ads.view.NativeAdView;
-import app.net.core.api.runtime.AdSdkBridge;
+import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.common.util.log.Logger;
 import app.nativebridge.ui.DimensionHelper;
 import ads.agent.core.bridge.AdBannerManager;
@@ -112,7 +112,7 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
         if (!manager.active) return;
         NativeAdView adView = new NativeAdView(AdBannerManager.getInstance().getApplication());
         adView.renderView(developerView, false, false);
-        TTAdDislike ttDislike = nativeAd.getDislikeDialog(AdSdkBridge.getInstance().getActivity());
+        TTAdDislike ttDislike = nativeAd.getDislikeDialog(AdBannerManager.getInstance().getActivity());
         ttDislike.setDislikeInteractionCallback(new TTAdDislike.DislikeInteractionCallback() {
             @Override public void onSelected(int position, String value, boolean enforce) { manager.removeAd(callback); }
             @Override public void onCancel() {}
@@ -131,7 +131,7 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
             FrameLayout.LayoutParams paramOutside = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             paramOutside.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            AdSdkBridge.getInstance().getActivity().addContentView(adLayout, paramInside);
+            AdBannerManager.getInstance().getActivity().addContentView(adLayout, paramInside);
             Logger.e(HeadlineAdAdapter.TAG,
                     ByteStringDecoder.decode(new byte[]{}, 192));
         }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.aevmi.headline.HeadlineAdAdapter;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import app.image.loader.ImageLoader;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.codec.ByteArrayUtils;
 
 public class NativeAdLoadListener implements ImageLoader.ImageLoadCallback {

@@ -8,8 +8,8 @@ import com.aevmi.headline.HeadlineAdAdapter;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ads.agent.core.bridge.AdSession;
-import app.core.base.context.holder.AppHolder;
-import app.core.base.tools.common.Logger;
+import ads.agent.core.bridge.AdBannerManager;
+import ads.agent.common.util.log.Logger;
 import app.nativebridge.ui.ViewHelper;
 import app.strings.encoded.bytes.decoder.ByteStringDecoder;
 
@@ -28,7 +28,7 @@ public class NativeAdSlot extends BaseSlot {
     }
 
     public static int pxToDp(float pxValue) {
-        Context context = AppHolder.getInstance().getApplication();
+        Context context = AdBannerManager.getInstance().getApplication();
         final float screenDensity = context.getResources().getDisplayMetrics().density;
         return (int) ((pxValue / screenDensity) + 0.5f);
     }

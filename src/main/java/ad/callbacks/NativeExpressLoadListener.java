@@ -11,7 +11,7 @@ import com.aevmi.headline.HeadlineAdAdapter;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdHost;
 import ads.agent.core.bridge.AdSession;
-import app.sdk.core.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.codec.impl.bytes.TextDecoder;
 import app.text.format.helper.LogFormatter;
 

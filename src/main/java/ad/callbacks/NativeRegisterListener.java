@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 
 import com.text.codec.StringDecoder;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.feed.render.NativeAdBinder;
+import com.sdk.media.model.ImageTarget;
 import com.o.ui.PayUiView;
-import com.widget.holder.AdContainer;
+import com.main.widget.holder.ViewHolder;
 
 import java.util.List;
 
-import app.config.bridge.PriceUtil;
+import app.core.ads.price.PriceUtil;
 
-public class NativeRegisterListener implements NativeAdBinder.RegisterCallback {
+public class NativeRegisterListener implements ImageTarget.RegisterListener {
     public final PayUiView payView;
     public final FeedAdListener listener;
     public final TTFeedAd ad;
@@ -26,7 +26,7 @@ public class NativeRegisterListener implements NativeAdBinder.RegisterCallback {
     }
 
     @Override
-    public void registerAd(AdContainer container, List<View> list, FrameLayout.LayoutParams params) {
+    public void registerAd(ViewHolder container, List<View> list, FrameLayout.LayoutParams params) {
         View view = container.getView();
         // 竞价模式下上报胜出价格
         if (listener.session.isBidding()) {

@@ -23,9 +23,9 @@ import com.hyr.dxq.R;
 import com.text.codec.util.StringDecoder;
 import com.enjwo.countdown.CountdownView;
 
-import ad.agent.common.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import app.nativebridge.ui.ViewHelper;
-import app.net.core.api.runtime.AdSdkBridge;
+import ads.agent.core.bridge.AdBannerManager;
 import app.data.map.PopupManager;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdHost;
@@ -108,7 +108,7 @@ public class NativeSplashAd {
                     .addView(rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         backgroundLayout = (RelativeLayout) rootLayout.findViewById(R.id.tt_native_splash_bg);
-        View entityView = PopupManager.getInstance().createView(AdSdkBridge.getInstance().getActivity(), false);
+        View entityView = PopupManager.getInstance().createView(AdBannerManager.getInstance().getActivity(), false);
         Logger.verbose(HeadlineAdAdapter.TAG, StringDecoder.decode(new byte[]{}, 24) + (rootLayout == null) + StringDecoder.decode(new byte[]{}, 171) + (entityView == null));
         backgroundLayout.addView(entityView);
         adIconView = (ImageView) rootLayout.findViewById(R.id.xu);

@@ -6,7 +6,7 @@ import com.aevmi.headline.HeadlineAdAdapter;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.shared.text.decode.StringDecoder;
 
-import app.core.base.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.codec.strings.runtime.TextDecoder;
 
 public class RewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import app.ad.stats.AdManager;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.codec.ByteArrayUtils;
 import app.text.builder.ByteStringBuilderDecoder;
 

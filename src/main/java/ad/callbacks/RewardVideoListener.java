@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.shared.text.decode.StringDecoder;
 
 import ads.agent.core.bridge.AdSession;
-import app.core.base.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.codec.strings.runtime.TextDecoder;
 
 public class RewardVideoListener implements TTAdNative.RewardVideoAdListener {

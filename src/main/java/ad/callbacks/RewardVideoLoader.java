@@ -16,7 +16,7 @@ import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import app.data.map.PopupManager;
 import app.net.download.DeviceInfo2;
-import app.core.base.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.Size2;
 import app.text.codec.strings.runtime.TextDecoder;
 

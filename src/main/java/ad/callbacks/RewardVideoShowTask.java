@@ -2,7 +2,7 @@ package ad.callbacks;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.net.core.api.runtime.AdSdkBridge;
+import ads.agent.core.bridge.AdBannerManager;
 
 public class RewardVideoShowTask implements Runnable {
     public final TTRewardVideoAd ad;
@@ -13,6 +13,6 @@ public class RewardVideoShowTask implements Runnable {
 
     @Override
     public void run() {
-        ad.showRewardVideoAd(AdSdkBridge.getInstance().getActivity());
+        ad.showRewardVideoAd(AdBannerManager.getInstance().getActivity());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.common.text.codec.StringDecoder;
 import com.aevmi.headline.HeadlineAdAdapter;
 
-import app.core.base.tools.common.Logger;
+import ads.agent.common.util.log.Logger;
 import app.strings.encoded.bytes.decoder.ByteStringDecoder;
 
 import java.lang.reflect.Method;

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.Inspent;
 
 import ads.agent.core.bridge.AdSession;
-import app.core.base.tools.common.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.ThreadUtils;
 import app.strings.encoded.bytes.decoder.ByteStringDecoder;
 

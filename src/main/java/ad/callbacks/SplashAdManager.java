@@ -10,7 +10,7 @@ import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import app.common.text.codec.core.TextDecoder;
 import app.net.download.DeviceInfo2;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.Size2;
 import app.net.download.ThreadUtils;
 import com.aevmi.headline.HeadlineAdAdapter;
@@ -50,11 +50,11 @@ public class SplashAdManager extends BaseSlot {
     }
 
     public void requestSplashAd(final AdSession session) {
-        Size2 screenSize = DeviceInfo2.getScreenSize(CurrentActivity.getActivity());
+        Size2 screenSize = DeviceInfo2.getScreenSize(AdBannerManager.getInstance().getTopActivity());
         int screenHeight = screenSize.getHeight();
         int screenWidth = screenSize.getWidth();
-        ScreenUtils.applySize(CurrentActivity.getActivity(), screenWidth);
-        ScreenUtils.applySize(CurrentActivity.getActivity(), screenHeight);
+        ScreenUtils.applySize(AdBannerManager.getInstance().getTopActivity(), screenWidth);
+        ScreenUtils.applySize(AdBannerManager.getInstance().getTopActivity(), screenHeight);
         // 穿山甲开屏广告常规定制参数
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setUseSurfaceView(false) // false: 使用TextureView做为底层渲染View

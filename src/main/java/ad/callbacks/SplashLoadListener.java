@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import ads.agent.core.bridge.AdSession;
 import app.common.text.codec.core.TextDecoder;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import com.aevmi.headline.HeadlineAdAdapter;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;

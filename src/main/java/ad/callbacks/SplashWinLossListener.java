@@ -2,8 +2,8 @@ package ad.callbacks;
 
 import ads.agent.core.bridge.AdSession;
 import app.common.text.codec.core.TextDecoder;
-import app.config.bridge.ResourceStore;
-import app.net.download.Logger;
+import app.core.ads.price.PriceUtil;
+import ads.agent.common.util.log.Logger;
 import com.aevmi.headline.HeadlineAdAdapter;
 import com.guard.text.codec.StringDecoder;
 
@@ -23,7 +23,7 @@ public class SplashWinLossListener implements AdSession.AdRequestCallback{
     @Override
     public void onFail() {
         if (loadListener.manager.ads.get(loadListener.session.getSlotId()) != null) {
-            loadListener.manager.ads.get(loadListener.session.getSlotId()).loss((double) ResourceStore.parsePrice((Integer) loadListener.manager.ads.get(loadListener.session.getSlotId()).getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 157))), StringDecoder.decode(new byte[]{}, 124), null);
+            loadListener.manager.ads.get(loadListener.session.getSlotId()).loss((double) PriceUtil.parsePrice((Integer) loadListener.manager.ads.get(loadListener.session.getSlotId()).getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 157))), StringDecoder.decode(new byte[]{}, 124), null);
         }
         loadListener.manager.ads.remove(loadListener.session.getSlotId());
     }

@@ -17,16 +17,16 @@ import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
 import com.baidu.mobads.sdk.internal.Inspent;
 import com.hyr.dxq.R;
-import com.ui.ad.target.ImageTarget;
+import com.sdk.media.model.ImageTarget;
 import com.o.ui.PayUiView;
 import com.main.widget.holder.ViewHolder;
 
-import ad.net.agent.config.PriceUtil;
-import app.net.core.api.runtime.AdSdkBridge;
+import app.core.ads.price.PriceUtil;
+import ads.agent.core.bridge.AdBannerManager;
 import app.net.download.ImageDownloader;
-import ad.net.core.download.util.Logger;
+import ads.agent.common.util.log.Logger;
 
-import ad.net.agent.bridge.AdManager;
+import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 
 import ad.codec.text.bytes.ByteArrayUtils;
@@ -94,13 +94,13 @@ public class AdViewCache implements BaiduNativeManager.FeedAdListener {
             }
 
             cache.ads.put(adSlot.getSlotId(), response);
-            final PayUiView defaultAdUi = new PayUiView(AdManager.getInstance8().getApplication(), adSlot);
+            final PayUiView defaultAdUi = new PayUiView(AdBannerManager.getInstance8().getApplication(), adSlot);
             defaultAdUi.setDesc(response.getDesc());
             defaultAdUi.setTitle(response.getTitle());
             defaultAdUi.setIconUrl(response.getIconUrl());
             View shakeView = response.renderShakeView(80, 80, new ShakeDismissListener());
             Logger.d(AdConstants.TAG, ByteArrayUtils.TextDecoder.decode(new byte[]{}, 160)+(shakeView==null));
-            Bitmap bmp = BitmapFactory.decodeResource(AdManager.getInstance8().getApplication().getResources(), R.drawable.baidu_logo);
+            Bitmap bmp = BitmapFactory.decodeResource(AdBannerManager.getInstance8().getApplication().getResources(), R.drawable.baidu_logo);
             Bitmap scaleBmp = ImageDownloader.scaleBitmap(bmp, 30, 30);
             defaultAdUi.setLogo(scaleBmp);
             List<String> list1 = new ArrayList<>();
@@ -123,7 +123,7 @@ public class AdViewCache implements BaiduNativeManager.FeedAdListener {
 
             if (!TextUtils.isEmpty(response.getVideoUrl())) {
                 Logger.d(AdConstants.TAG, ByteArrayUtils.TextDecoder.decode(new byte[]{}, 228)+adSlot.getMuteMode());
-                XNativeView mNativeView = new XNativeView(AdManager.getInstance8().getApplication());
+                XNativeView mNativeView = new XNativeView(AdBannerManager.getInstance8().getApplication());
                 mNativeView.setNativeItem(response);
                 mNativeView.render();
                 if(adSlot.getMuteMode().equals(StringDecoder.decode(new byte[]{}, 123))){
@@ -141,7 +141,7 @@ public class AdViewCache implements BaiduNativeManager.FeedAdListener {
                 mNativeView.setNativeVideoListener(new NativeVideoListener());
             }
             if (shakeView != null) {
-                View bil = LayoutInflater.from(AdManager.getInstance8().getTopActivity()).inflate(R.layout.nhm, null);
+                View bil = LayoutInflater.from(AdBannerManager.getInstance8().getTopActivity()).inflate(R.layout.nhm, null);
                 RelativeLayout shakeAdView = (RelativeLayout)bil.findViewById(R.id.ncb);
                 View shakeContainer = bil.findViewById(R.id.kma);
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(240, 240);
@@ -161,7 +161,7 @@ public class AdViewCache implements BaiduNativeManager.FeedAdListener {
                         url = imageUrls.get(pos);
                     }
 
-                    AdImageView adImageView = new AdImageView(AdSdkBridge.getInstance().getApplication());
+                    AdImageView adImageView = new AdImageView(AdBannerManager.getInstance().getApplication());
                     adImageView.setScaleType(ImageView.ScaleType.FIT_XY);
                     adImageView.setImageUrl(url);
                     imageView = adImageView;
@@ -173,7 +173,7 @@ public class AdViewCache implements BaiduNativeManager.FeedAdListener {
                 defaultAdUi.addView(bil);
             }
             defaultAdUi.setActionText(response.isNeedDownloadApp() ? ByteArrayUtils.TextDecoder.decode(new byte[]{}, 14) : ByteArrayUtils.TextDecoder.decode(new byte[]{}, 0));
-            defaultAdUi.setRegisterListener(new ImageTarget.RegisterCallback() {
+            defaultAdUi.setRegisterListener(new ImageTarget.RegisterListener() {
                 @Override
                 public void registerAd(ViewHolder target, List<View> clickableViews, FrameLayout.LayoutParams params) {
 

@@ -14,9 +14,9 @@ import com.baidu.mobads.sdk.api.SplashAd;
 import java.util.LinkedHashMap;
 import java.util.Random;
 
-import ad.agent.common.base.util.Logger;
+import ads.agent.common.util.log.Logger;
 import ads.agent.core.bridge.AdSession;
-import app.config.bridge.ResourceStore;
+import app.core.ads.price.PriceUtil;
 import ad.support.text.codec.impl.StringCodec;
 
 public class BiddingResult {
@@ -30,27 +30,27 @@ public class BiddingResult {
             if (adSession.isBidding()) {
                 if (ad instanceof SplashAd) {
                     SplashAd splashAd = (SplashAd) ad;
-                    int price = ResourceStore.convertEcpm(Integer.parseInt(splashAd.getECPMLevel()));
+                    int price = PriceUtil.convertEcpm(Integer.parseInt(splashAd.getECPMLevel()));
                     splashAd.biddingFail(buildParams(StringCodec.decode(new byte[]{}, 177), false, price), null);
                 } else if (ad instanceof RewardVideoAd) {
                     RewardVideoAd rewardVideoAd = (RewardVideoAd) ad;
-                    int price = ResourceStore.convertEcpm(Integer.parseInt(rewardVideoAd.getECPMLevel()));
+                    int price = PriceUtil.convertEcpm(Integer.parseInt(rewardVideoAd.getECPMLevel()));
                     rewardVideoAd.biddingFail(buildParams(StringCodec.decode(new byte[]{}, 49), false, price), null);
                 } else if (ad instanceof NativeResponse) {
                     NativeResponse nativeResponse = (NativeResponse) ad;
-                    int price = ResourceStore.convertEcpm(Integer.parseInt(nativeResponse.getECPMLevel()));
+                    int price = PriceUtil.convertEcpm(Integer.parseInt(nativeResponse.getECPMLevel()));
                     nativeResponse.biddingFail(buildParams(StringCodec.decode(new byte[]{}, 49), false, price), null);
                 } else if (ad instanceof ExpressInterstitialAd) {
                     ExpressInterstitialAd expressInterstitialAd = (ExpressInterstitialAd) ad;
-                    int price = ResourceStore.convertEcpm(Integer.parseInt(expressInterstitialAd.getECPMLevel()));
+                    int price = PriceUtil.convertEcpm(Integer.parseInt(expressInterstitialAd.getECPMLevel()));
                     expressInterstitialAd.biddingFail(buildParams(StringDecoder.decode(new byte[]{}, 15), false, price), null);
                 } else if (ad instanceof FullScreenVideoAd) {
                     FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd) ad;
-                    int price = ResourceStore.convertEcpm(Integer.parseInt(fullScreenVideoAd.getECPMLevel()));
+                    int price = PriceUtil.convertEcpm(Integer.parseInt(fullScreenVideoAd.getECPMLevel()));
                     fullScreenVideoAd.biddingFail(buildParams(StringDecoder.decode(new byte[]{}, 163), false, price), null);
                 } else if (ad instanceof ExpressResponse) {
                     ExpressResponse expressResponse = (ExpressResponse) ad;
-                    int price = ResourceStore.convertEcpm(Integer.parseInt(expressResponse.getECPMLevel()));
+                    int price = PriceUtil.convertEcpm(Integer.parseInt(expressResponse.getECPMLevel()));
                     expressResponse.biddingFail(buildParams(StringDecoder.decode(new byte[]{}, 39), false, price), null);
                 } else {
                     Logger.i(LogTag.TAG, StringCodec.decode(new byte[]{}, 227) + ad.getClass().getSimpleName());

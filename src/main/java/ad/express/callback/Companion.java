@@ -3,7 +3,7 @@ package ad.express.callback;
 import com.util.text.codec.StringDecoder;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 
-import ad.agent.common.base.util.Logger;
+import ads.agent.common.util.log.Logger;
 import ad.support.text.codec.impl.StringCodec;
 
 public class Companion implements BDAdConfig.BDAdInitListener {

@@ -9,7 +9,7 @@ import com.ads.Constants;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.internal.Inspent;
-import com.sdk.image.load.ImageTarget;
+import com.sdk.media.model.ImageTarget;
 import com.o.ui.PayUiView;
 import com.main.widget.holder.ViewHolder;
 
@@ -18,8 +18,8 @@ import java.util.List;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import app.config.bridge.ResourceStore;
-import ad.agent.net.download.log.Logger;
+import app.core.ads.price.PriceUtil;
+import ads.agent.common.util.log.Logger;
 import ad.util.codec.builder.ByteStringBuilderDecoder;
 import ad.util.text.codec.impl.TextDecoder;
 
@@ -155,7 +155,7 @@ public class ExpressAdHandler implements BaiduNativeManager.ExpressAdListener {
                 Logger.i(handler.adHandler.adSlot.tag, TextDecoder.decode(new byte[]{}, 138));
 
                 ExpressResponse response = handler.response;
-                int priceValue = ResourceStore.convertPrice(Integer.parseInt(response.getECPMLevel()));
+                int priceValue = PriceUtil.convertPrice(Integer.parseInt(response.getECPMLevel()));
                 response.biddingSuccess(BiddingResult.buildPrice(StringDecoder.decode(new byte[]{}, 79), true, priceValue), null);
                 handler.adHandler.callback.notifyReady(handler.payView);
             }
@@ -202,7 +202,7 @@ public class ExpressAdHandler implements BaiduNativeManager.ExpressAdListener {
             }
         }
 
-        public class AdShowListener implements ImageTarget.AdRegisterListener {
+        public class AdShowListener implements ImageTarget.RegisterListener {
             public final ExpressInteractionHandler handler;
 
             public AdShowListener(ExpressInteractionHandler handler) {

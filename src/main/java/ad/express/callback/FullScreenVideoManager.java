@@ -7,7 +7,7 @@ import com.baidu.mobads.sdk.api.FullScreenVideoAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.core.agent.bridge.AdManager;
+import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 
 public class FullScreenVideoManager extends BiddingResult{
@@ -21,7 +21,7 @@ public class FullScreenVideoManager extends BiddingResult{
             }
             return;
         }
-        FullScreenVideoAd videoAd = new FullScreenVideoAd(AdManager.getInstance().getApplication(), slot.getCodeId(),new VideoAdListener(this,slot),false);
+        FullScreenVideoAd videoAd = new FullScreenVideoAd(AdBannerManager.getInstance().getApplication(), slot.getCodeId(),new VideoAdListener(this,slot),false);
         videoAds.put(slot.getSlotId(),videoAd);
         videoAd.load();
     }

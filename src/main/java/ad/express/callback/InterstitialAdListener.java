@@ -9,7 +9,7 @@ import com.util.text.codec.StringDecoder;
 import com.ads.AdConstants;
 
 import ads.agent.core.bridge.AdSession;
-import app.agent.platform.base.util.Logger;
+import ads.agent.common.util.log.Logger;
 import app.app.logging.codec.impl.ByteStringBuilderDecoder;
 import app.app.strings.codec.impl.TextDecoder;
 

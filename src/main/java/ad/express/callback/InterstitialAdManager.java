@@ -9,9 +9,9 @@ import com.ads.AdConstants;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.agent.core.bridge.AdManager;
+import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import app.agent.platform.base.util.Logger;
+import ads.agent.common.util.log.Logger;
 
 public class InterstitialAdManager extends BiddingResult
 {
@@ -38,7 +38,7 @@ public class InterstitialAdManager extends BiddingResult
             return;
         }
 
-        ExpressInterstitialAd ad = new ExpressInterstitialAd(AdManager.getInstance().getTopActivity(), session.getSlotId());
+        ExpressInterstitialAd ad = new ExpressInterstitialAd(AdBannerManager.getInstance().getTopActivity(), session.getSlotId());
         ad.setLoadListener(new InterstitialAdListener(this, session));
         expressAds.put(session.getAdId(), ad);
         ad.load();

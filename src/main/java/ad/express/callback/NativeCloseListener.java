@@ -2,7 +2,7 @@ package ad.express.callback;
 
 import com.ads.AdConstants;
 
-import ad.net.core.download.util.Logger;
+import ads.agent.common.util.log.Logger;
 
 import ads.agent.core.bridge.AdSession;
 

@@ -4,7 +4,7 @@ import com.util.text.codec.StringDecoder;
 import com.ads.AdConstants;
 import com.baidu.mobads.sdk.api.INativeVideoListener;
 
-import ad.net.core.download.util.Logger;
+import ads.agent.common.util.log.Logger;
 
 import ad.codec.text.bytes.ByteArrayUtils;
 

@@ -6,9 +6,9 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.BDDialogParams;
 
 import sdk.social.WxConfigCallback;
-import ad.agent.common.base.util.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.ThreadUtils;
-import ad.agent.core.bridge.AdManager;
+import ads.agent.core.bridge.AdBannerManager;
 import ad.support.text.codec.impl.StringCodec;
 
 public class PageLoaderFallback implements WxConfigCallback {
@@ -35,7 +35,7 @@ public class PageLoaderFallback implements WxConfigCallback {
                                 .setDlDialogAnimStyle(3)
                                 .build())
                         .setBDAdInitListener(new Companion())
-                        .build(AdManager.getInstance().getApplication());
+                        .build(AdBannerManager.getInstance().getApplication());
                 Logger.d(LogTag.TAG, StringDecoder.decode(new byte[]{}, 5) + WxAppId);
                 config.init();
             }

@@ -3,12 +3,12 @@ package ad.express.callback;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import ad.agent.common.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import com.common.text.codec.StringDecoder;
 import com.ads.AdConstants;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.baidu.mobads.sdk.internal.Inspent;
-import ad.agent.core.bridge.AdManager;
+import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import ad.guard.log.helper.LogHelper;
 import ad.guard.text.codec.impl.TextDecoder;
@@ -32,7 +32,7 @@ public class RewardVideoLoader extends BiddingResult {
                 pendingItems.add(item);
             }
         } else {
-            RewardVideoAd rewardVideoAd = new RewardVideoAd(AdManager.getInstance8().getTopActivity(), item.getSlotId(), new RewardAdListener(this, item), false);
+            RewardVideoAd rewardVideoAd = new RewardVideoAd(AdBannerManager.getInstance8().getTopActivity(), item.getSlotId(), new RewardAdListener(this, item), false);
             loadedAds.put(item.getId(), rewardVideoAd);
             rewardVideoAd.load();
         }

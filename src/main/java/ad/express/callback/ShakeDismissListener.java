@@ -3,7 +3,7 @@ package ad.express.callback;
 import com.ads.AdConstants;
 import com.baidu.mobads.sdk.api.NativeResponse;
 
-import ad.net.core.download.util.Logger;
+import ads.agent.common.util.log.Logger;
 
 import ad.codec.text.bytes.ByteArrayUtils;
 

@@ -2,7 +2,7 @@ package ad.express.callback;
 
 import android.view.View;
 
-import ad.agent.common.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import com.common.text.codec.StringDecoder;
 import com.ads.AdConstants;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;

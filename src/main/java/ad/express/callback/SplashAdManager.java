@@ -15,7 +15,7 @@ import java.lang.ref.SoftReference;
 import ad.codec.builder.impl.ByteStringBuilderDecoder;
 import ad.codec.text.basic.impl.TextDecoder;
 import ads.agent.core.bridge.AdSession;
-import ad.core.common.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.ThreadUtils;
 import app.nativebridge.ui.ViewHelper;
 

@@ -9,7 +9,7 @@ import com.baidu.mobads.sdk.internal.Inspent;
 
 import ad.codec.builder.impl.ByteStringBuilderDecoder;
 import ad.codec.text.basic.impl.TextDecoder;
-import ad.core.common.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 import ads.agent.core.bridge.AdSession;
 
 public class VideoAdListener implements FullScreenVideoAd.FullScreenVideoAdListener {

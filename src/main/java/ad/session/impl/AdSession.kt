@@ -23,7 +23,7 @@ abstract class AdSession(
         val TAG_PREFIX: String = StringDecoder.decode(byteArrayOf(), 14)
     }
 
-    override external fun O00OO(request: AdRequest, adId: String)
+    override external fun updateState(request: AdRequest, adId: String)
 
     abstract override fun OooOo0(): Int
 

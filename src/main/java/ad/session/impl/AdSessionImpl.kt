@@ -30,7 +30,7 @@ internal class AdSessionImpl(
 
     override external fun o0OOoO0(): Int
 
-    override external fun o0o0O0(request: AdRequest, adUnit: String)
+    override external fun updateState(request: AdRequest, adUnit: String)
 
     override external fun o0ooO0OO(slot: ViewSlot)
 

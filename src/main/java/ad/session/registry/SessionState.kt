@@ -43,7 +43,7 @@ internal class SessionState(private val tag: String) {
     /** Controller built on the ad data of the given [provider]. */
     inner class Handle(private val provider: AdProvider) : ConcreteController(provider.adData) {
 
-        override external fun o0o0O0(request: AdRequest, adUnit: String)
+        override external fun updateState(request: AdRequest, adUnit: String)
     }
 
 }

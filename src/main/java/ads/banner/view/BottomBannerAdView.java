@@ -46,10 +46,10 @@ public class BottomBannerAdView extends TemplateAdView {
   }
 
   /**
-   * getSession and getCurrentSession return the same inherited adSession field.
+   * getSession and getCurrentSession return the same inherited adInfo field.
    */
   public static AdSession getSession(BottomBannerAdView view) {
-    return view.adSession;
+    return view.adInfo;
   }
 
   /**
@@ -61,7 +61,7 @@ public class BottomBannerAdView extends TemplateAdView {
   }
 
   public static AdSession getCurrentSession(BottomBannerAdView view) {
-    return view.adSession;
+    return view.adInfo;
   }
 
   public static Bitmap getAdBitmap(BottomBannerAdView view) {

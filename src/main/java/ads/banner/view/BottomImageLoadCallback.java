@@ -11,7 +11,7 @@ import com.bxr.AdMaterial;
  * Ties one image load to its bottom banner, material and target ImageView. All three are final, so
  * a result always goes to the view that asked for it.
  */
-public class BottomImageLoadCallback implements ImageCache.LoadCallback {
+public class BottomImageLoadCallback implements ImageCache.ImageCacheCallback {
     public final BottomBannerAdView adView;
     public final AdMaterial material;
     public final ImageView imageView;

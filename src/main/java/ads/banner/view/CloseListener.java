@@ -2,9 +2,9 @@ package ads.banner.view;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.ads.view.touch.AdClickHelper;
+import app.ads.view.touch.CloseCallback;
 
-public class CloseListener implements AdClickHelper.CloseCallback {
+public class CloseListener implements CloseCallback {
     public final ParentClickListener parentListener;
 
     static {

@@ -3,7 +3,7 @@ package ads.banner.view;
 import android.support.util.VwYe3l9s6C;
 import android.widget.TextView;
 
-import com.core.download.task.ImageTarget;
+import com.sdk.media.model.ImageTarget;
 
 public class DownloadCallback implements ImageTarget.Callback {
     public final NativeAdView2 adView;
@@ -19,14 +19,14 @@ public class DownloadCallback implements ImageTarget.Callback {
     }
 
     @Override
-    public native void o0O0ooOO(int progress);
+    public native void onProgress(int progress);
 
     @Override
-    public native void oO0o0OO0();
+    public native void onFinished();
 
     @Override
-    public native void oOO00ooO();
+    public native void onInstalled();
 
     @Override
-    public native void oOooOoOO(int errorCode, String errorMsg);
+    public native void onFailed(int errorCode, String errorMsg);
 }

@@ -2,9 +2,9 @@ package ads.banner.view;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.ads.view.touch.AdClickHelper;
+import app.ads.view.touch.CloseCallback;
 
-public class FrameCloseListener implements AdClickHelper.CloseCallback {
+public class FrameCloseListener implements CloseCallback {
     public final FrameClickListener frameClickListener;
 
     static {

@@ -58,14 +58,14 @@ public class FrameNativeAdView extends TemplateAdView {
     }
 
     @Override
-    public native void oOO00ooO();
+    public native void initViews();
 
 
     @Override
-    public native String oOooOoOO();
+    public native String getAdType();
 
     @Override
-    public native boolean o00o0oOo();
+    public native boolean hasAdResources();
 
     @Override
     public native void setImageViewParams(Bitmap adLogo);

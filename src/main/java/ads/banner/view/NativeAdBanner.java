@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import app.ads.view2.TemplateAdView;
 import com.util.strings.codec.StringDecoder;
-import com.nativead.AdMaterial;
+import com.bxr.AdMaterial;
 import com.o.ui.PayUiView;
-import com.adevents.AdEventListener;
+import app.service.callback.AdEventListener;
 import ads.agent.core.bridge.AdHost;
 import ads.agent.core.bridge.AdSession;
 
@@ -53,7 +53,7 @@ public class NativeAdBanner extends TemplateAdView {
     }
 
     @Override
-    public native boolean o00o0oOo();
+    public native boolean hasAdResources();
 
     /**
      * 设置媒体内容
@@ -72,10 +72,10 @@ public class NativeAdBanner extends TemplateAdView {
     private native void oO0oOoOo( AdMaterial adData,  Bitmap icon);
 
     @Override
-    public native String oOooOoOO();
+    public native String getAdType();
 
     @Override
-    public native void oO0o0OO0(AdHost errorCode, String errorMessage);
+    public native void onAdError(AdHost errorCode, String errorMessage);
 
     /**
      * 设置广告监听器
@@ -93,7 +93,7 @@ public class NativeAdBanner extends TemplateAdView {
     public native void closeAd();
 
     @Override
-    public native void oOO00ooO();
+    public native void initViews();
 
     /**
      * 设置图片视图参数

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import app.ads.view2.TemplateAdView;
-import com.nativead.AdMaterial;
+import com.bxr.AdMaterial;
 import com.o.ui.PayUiView;
 import ads.agent.core.bridge.AdSession;
 import ads.agent.core.bridge.AdHost;
@@ -116,7 +116,7 @@ public class NativeAdLayout extends TemplateAdView {
     public native Pair<Integer, Integer> oooO0ooo(String iconRatio);
 
     @Override
-    public native boolean o00o0oOo();
+    public native boolean hasAdResources();
 
     /**
      * 触发点击事件
@@ -148,7 +148,7 @@ public class NativeAdLayout extends TemplateAdView {
     private native void setMiColseClick(float var1);
 
     @Override
-    public native void oOO00ooO();
+    public native void initViews();
 
     /**
      * 获取图标显示宽度
@@ -179,6 +179,6 @@ public class NativeAdLayout extends TemplateAdView {
     public native void closeAd();
 
     @Override
-    public native String oOooOoOO();
+    public native String getAdType();
 
 }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import com.base.text.codec.StringDecoder;
 import com.bxr.AdMaterial;
 import com.o.ui.PayUiView;
+import ads.agent.core.bridge.AdHost;
 import app.ads.view2.TemplateAdView;
 
 public class NativeAdView2 extends TemplateAdView {
@@ -40,13 +41,13 @@ public class NativeAdView2 extends TemplateAdView {
     private native void oOO0oOoO(FrameLayout frameLayout, Bitmap bitmap);
 
     @Override
-    public native void oOO00ooO();
+    public native void initViews();
 
     @Override
-    public native String oOooOoOO();
+    public native String getAdType();
 
     @Override
-    public native boolean o00o0oOo();
+    public native boolean hasAdResources();
 
     @Override
     public native void setDownloadListener(TextView startButton);
@@ -61,5 +62,5 @@ public class NativeAdView2 extends TemplateAdView {
     public native void setMediaViewParams(View adContent);
 
     @Override
-    public native void oO0o0OO0(TemplateAdView adView, String errorMessage);
+    public native void onAdError(AdHost host, String errorMessage);
 }

@@ -71,15 +71,15 @@ public class NativeAdView4 extends TemplateAdView {
     }
 
     private void applyViewStyle(View view) {
-        uiView.applyStyle(UiStyles.Style.VIEW, view);
+        adSource.applyStyle(UiStyles.Style.VIEW, view);
     }
 
     private void applyLinkStyle(View view) {
-        uiView.applyStyle(UiStyles.Style.LINK, view);
+        adSource.applyStyle(UiStyles.Style.LINK, view);
     }
 
     private void applyTextStyle(View view) {
-        uiView.applyStyle(UiStyles.Style.TEXT, view);
+        adSource.applyStyle(UiStyles.Style.TEXT, view);
     }
 
     private native String O0000000(String p0);
@@ -247,16 +247,16 @@ public class NativeAdView4 extends TemplateAdView {
     public native AdMaterial getMediaLayout();
 
     @Override
-    public native boolean o00o0oOo();
+    public native boolean hasAdResources();
 
     @Override
-    public native void oO0o0OO0(AdHost p0, String p1);
+    public native void onAdError(AdHost p0, String p1);
 
     @Override
-    public native void oOO00ooO();
+    public native void initViews();
 
     @Override
-    public native String oOooOoOO();
+    public native String getAdType();
 
     @Override
     public native void onClick();

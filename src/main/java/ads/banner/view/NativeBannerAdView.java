@@ -71,11 +71,11 @@ public class NativeBannerAdView extends TemplateAdView {
     }
 
     /**
-     * getSession, getSessionRef and getCurrentSession all return the same inherited adSession
+     * getSession, getSessionRef and getCurrentSession all return the same inherited adInfo
      * field, so they are interchangeable.
      */
     public static AdSession getSession(NativeBannerAdView view) {
-        return view.adSession;
+        return view.adInfo;
     }
 
     /**
@@ -87,11 +87,11 @@ public class NativeBannerAdView extends TemplateAdView {
     }
 
     public static AdSession getSessionRef(NativeBannerAdView view) {
-        return view.adSession;
+        return view.adInfo;
     }
 
     public static AdSession getCurrentSession(NativeBannerAdView view) {
-        return view.adSession;
+        return view.adInfo;
     }
 
     public static Bitmap getAdBitmap(NativeBannerAdView view) {

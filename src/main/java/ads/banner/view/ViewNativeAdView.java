@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.base.text.codec.StringDecoder;
 import com.o.ui.PayUiView;
 import app.ads.view2.TemplateAdView;
-import app.ads.common.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 
 public class ViewNativeAdView extends TemplateAdView {
     private static final String label;
@@ -37,17 +37,17 @@ public class ViewNativeAdView extends TemplateAdView {
 
 
     @Override
-    public native void oOO00ooO();
+    public native void initViews();
 
     @Override
     public native void setImageViewParams(Bitmap adLogo);
 
     @Override
-    public native String oOooOoOO();
+    public native String getAdType();
 
     @Override
     public native void setMediaViewParams(View adContent);
 
     @Override
-    public native boolean o00o0oOo();
+    public native boolean hasAdResources();
 }

@@ -4,7 +4,7 @@ import com.clcjas.AdTags;
 import com.kwad.sdk.api.KsInterstitialAd;
 
 import ads.agent.core.bridge.AdSession;
-import lib.core.common.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 import lib.shared.error.codes.ByteStringBuilderDecoder;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import lib.core.common.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 
 /**
  * Reports feed ad load results to the session and shows the first ad in the given container.

@@ -6,7 +6,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import java.util.Map;
 
 import ads.agent.core.bridge.AdSession;
-import lib.core.common.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.ThreadUtils;
 import lib.shared.error.codes.ByteStringBuilderDecoder;
 

@@ -14,7 +14,7 @@ import com.kwad.sdk.core.response.model.KsGroupAgent;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdHost;
 import ads.agent.core.bridge.AdSession;
-import lib.core.common.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 import app.nativebridge.ui.ViewHelper;
 
 /**

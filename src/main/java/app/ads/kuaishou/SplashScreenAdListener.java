@@ -5,7 +5,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsSplashScreenAd;
 
 import ads.agent.core.bridge.AdSession;
-import lib.core.common.util.tools.Logger;
+import ads.agent.common.util.log.Logger;
 
 /**
  * Handles splash loads that have no session: a loaded ad is shown at once with no host, and the

@@ -28,32 +28,32 @@ class DefaultAdLoader : HostBridge {
         val SECONDARY_KEY: String = StringDecoder.decode(byteArrayOf(), 210)
     }
 
-    external override fun o0000OoO(
+    external override fun createPlugin(
         state: ViewState,
         lifecycleOwner: ActivityHost,
         callback: ValueCallback2<TaggedValue<ViewState>>
     ): LifecycleListener
 
-    external override fun o000o0o(message: String)
+    external override fun showMessage(message: String)
 
-    external override fun o00O0o00(name: String): Boolean
+    external override fun isSupported(name: String): Boolean
 
-    external override fun o0o00o0O()
+    external override fun release()
 
-    external override fun o0o0O0(
+    external override fun attach(
         state: ViewState,
         callback: ValueCallback2<TaggedValue<ViewState>>
     ): Boolean
 
-    external override fun oOO0000O()
+    external override fun refresh()
 
-    external override fun oOOO0o()
+    external override fun reset()
 
-    external override fun oOooOoOO()
+    external override fun dismiss()
 
-    external override fun oo0O0O()
+    external override fun finishSession()
 
-    external override fun oo0oOO0o(context: Context, feature: String): StateItem<AbstractBannerView>
+    external override fun loadStore(context: Context, feature: String): StateItem<AbstractBannerView>
 
-    external override fun ooOoOO0o(version: String): Int
+    external override fun parseVersion(version: String): Int
 }

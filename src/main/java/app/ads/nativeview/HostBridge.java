@@ -2,7 +2,7 @@ package app.ads.nativeview;
 
 import android.content.Context;
 
-import app.sdk.core.model.Result;
+import app.ad.banner.view.cache.AbstractBannerView;
 import app.model.ValueCallback2;
 import app.model.StateItem;
 import app.ad.banner.view.cache.TaggedValue;
@@ -12,7 +12,7 @@ import app.ui.host.lifecycle.LifecycleListener;
 
 public interface HostBridge {
 
-    Result<StateItem> loadStore(Context context, String key);
+    StateItem<AbstractBannerView> loadStore(Context context, String key);
 
     boolean isSupported(String host);
 

@@ -53,37 +53,37 @@ class NativeAdLoader private constructor() : LazyCache<HostBridge>(), HostBridge
         callback: ValueCallback2<TaggedValue<ViewState>>
     ): Boolean
 
-    external override fun o0000OoO(
+    external override fun createPlugin(
         state: ViewState,
         lifecycleOwner: ActivityHost,
         callback: ValueCallback2<TaggedValue<ViewState>>
     ): LifecycleListener
 
-    external override fun o000o0o(message: String)
+    external override fun showMessage(message: String)
 
-    external override fun o00O0o00(name: String): Boolean
+    external override fun isSupported(name: String): Boolean
 
     external fun o0O000Oo(key: String): Boolean
 
-    external override fun o0o00o0O()
+    external override fun release()
 
-    external override fun o0o0O0(
+    external override fun attach(
         state: ViewState,
         callback: ValueCallback2<TaggedValue<ViewState>>
     ): Boolean
 
-    external override fun o0ooO0O0(): HostBridge
+    external override fun load(): HostBridge
 
-    external override fun oOO0000O()
+    external override fun refresh()
 
-    external override fun oOOO0o()
+    external override fun reset()
 
     external fun oOoOO000(
         key: String,
         callback: ValueCallback2<TaggedValue<ViewState>>
     ): Boolean
 
-    external override fun oOooOoOO()
+    external override fun dismiss()
 
     external fun oo000oO0(
         feature: String,
@@ -111,11 +111,11 @@ class NativeAdLoader private constructor() : LazyCache<HostBridge>(), HostBridge
         callback: ValueCallback2<TaggedValue<ViewState>>
     ): LifecycleListener
 
-    external override fun oo0O0O()
+    external override fun finishSession()
 
-    external override fun oo0oOO0o(context: Context, feature: String): StateItem<AbstractBannerView>
+    external override fun loadStore(context: Context, feature: String): StateItem<AbstractBannerView>
 
-    external override fun ooOoOO0o(version: String): Int
+    external override fun parseVersion(version: String): Int
 
     object EmptyConsumer : ValueCallback2<TaggedValue<ViewState>> {
         init {

@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.net.core.api.runtime.AdSdkBridge;
+import ads.agent.core.bridge.AdBannerManager;
 import app.nativebridge.ui.DimensionHelper;
-import app.net.core.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.codec.base.impl.TextDecoder;
 import app.text.format.base.TextAppender;
 
@@ -44,7 +44,7 @@ public class NativeAdRenderer {
                 final int type = (((Integer) map2.get(StringDecoder.decode(new byte[]{}, 46))).intValue() == 2 ? 1 : 0);
                 final String imageUrl = (String) obj2;
 
-                View inflate = LayoutInflater.from(AdSdkBridge.getInstance().getApplication()).inflate(R.layout.gdt_native_render_widget, null);
+                View inflate = LayoutInflater.from(AdBannerManager.getInstance().getApplication()).inflate(R.layout.gdt_native_render_widget, null);
                 final FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.gdt_media_layout);
 
                 final RemoteImageView imageView = (RemoteImageView) inflate.findViewById(R.id.gdt_widget_iv);
@@ -61,7 +61,7 @@ public class NativeAdRenderer {
                     } else {
                         randomImageUrl = payUiView.getImageUrl();
                     }
-                    mediaView = new RemoteImageView(AdSdkBridge.getInstance().getApplication());
+                    mediaView = new RemoteImageView(AdBannerManager.getInstance().getApplication());
                     ((RemoteImageView) mediaView).setScaleType(ImageView.ScaleType.FIT_XY);
                     ((RemoteImageView) mediaView).setImageUrl(randomImageUrl);
                 }
@@ -96,9 +96,9 @@ public class NativeAdRenderer {
         }
         HashMap<String, String> params = payUiView.getPayInfo().getParams();
         if (params != null) {
-            String widthDp = String.valueOf(DimensionHelper.toDp(AdSdkBridge.getInstance().getApplication(), pictureWidth));
+            String widthDp = String.valueOf(DimensionHelper.toDp(AdBannerManager.getInstance().getApplication(), pictureWidth));
             params.put(StringDecoder.decode(new byte[]{}, 136), widthDp);
-            String heightDp = String.valueOf(DimensionHelper.toDp(AdSdkBridge.getInstance().getApplication(), pictureHeight));
+            String heightDp = String.valueOf(DimensionHelper.toDp(AdBannerManager.getInstance().getApplication(), pictureHeight));
             params.put(StringDecoder.decode(new byte[]{}, 14), heightDp);
         }
         StringBuilder builder = new StringBuilder();

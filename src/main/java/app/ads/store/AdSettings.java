@@ -4,7 +4,7 @@ import android.support.util.NativeLoader;
 
 import com.secure.text.codec.StringDecoder;
 
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import ads.agent.core.bridge.AdSession;
 
 import java.util.Set;

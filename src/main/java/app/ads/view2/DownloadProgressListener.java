@@ -3,7 +3,7 @@ package app.ads.view2;
 import android.support.util.NativeLoader;
 import android.widget.TextView;
 
-import com.adkit.download.task.ImageTarget;
+import com.sdk.media.model.ImageTarget;
 
 public class DownloadProgressListener implements ImageTarget.LoadCallback {
     public final TextView textView;

@@ -1,6 +1,7 @@
 package com.hyr.dxq
 
 import android.app.Application
+import ads.agent.core.bridge.AdBannerManager
 import app.base.AppStateHolder
 
 /** The application's state: it tracks the activities that start and resume. */
@@ -12,5 +13,6 @@ class DxqAppStateHolder(application: Application) : AppStateHolder(application) 
 
     override fun init() {
         getCurrentApplication().registerActivityLifecycleCallbacks(activityTracker)
+        AdBannerManager.getInstance().init(getCurrentApplication())
     }
 }

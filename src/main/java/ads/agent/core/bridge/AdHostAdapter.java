@@ -30,5 +30,5 @@ public class AdHostAdapter implements AdHost {
     public native ViewGroup o0O0ooOO();
 
     @Override
-    public native void oOooOoOO(View v, String action);
+    public native void onViewClick(View v, String action);
 }

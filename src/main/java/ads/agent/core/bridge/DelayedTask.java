@@ -25,5 +25,5 @@ public class DelayedTask extends WorkerTask {
     }
 
     @Override
-    public native void oOO00ooO();
+    public native void execute();
 }

@@ -11,7 +11,7 @@ import model.ViewState
 import app.ads.view.controller.NamedController
 import app.ui.view2.ActivityViewHost
 import app.util.text.codec.strings.EncodedStrings
-import com.media.image.target.ImageTarget
+import com.sdk.media.model.ImageTarget
 
 abstract class AdPresenter {
 

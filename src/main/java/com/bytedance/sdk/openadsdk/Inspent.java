@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import ads.agent.core.bridge.AdSession;
-import app.net.core.api.runtime.AdSdkBridge;
+import ads.agent.core.bridge.AdBannerManager;
 import app.registry.ClassRegistry;
-import sdk.runtime.core.service.report.Logger;
+import ads.agent.common.util.log.Logger;
 import app.net.download.Reporter;
 import ad.callbacks.AppInfo;
 import ad.callbacks.AssetFileUtils;
@@ -216,7 +216,7 @@ public class Inspent {
                 if (isReportData()) {
                     if (ClassRegistry.reporter != null && extraInfo.size() != 0) {
                         Logger.i(HeadlineAdAdapter.TAG, TextDecoder.decode(new byte[]{}, 16) + extraInfo);
-                        ClassRegistry.reporter.report(AdSdkBridge.getInstance().getApplication(), TextDecoder.decode(new byte[]{}, 2), extraInfo);
+                        ClassRegistry.reporter.report(AdBannerManager.getInstance().getApplication(), TextDecoder.decode(new byte[]{}, 2), extraInfo);
                     }
                 }
 
@@ -274,7 +274,7 @@ public class Inspent {
                     String adId_KEY2 = StringDecoder.decode(new byte[]{}, 235);
                     extraInfo.put(adId_KEY2, info.appId);
 
-                    Reporter.report(AdSdkBridge.getInstance().getApplication(), TextDecoder.decode(new byte[]{}, 165), extraInfo);
+                    Reporter.report(AdBannerManager.getInstance().getApplication(), TextDecoder.decode(new byte[]{}, 165), extraInfo);
 
                 }
 

@@ -2,7 +2,7 @@ package com.qq.e.comm.util;
 
 import com.runtime.strings.codec.TextDecoder;
 
-import app.net.http.client.interceptor.log.Logger;
+import ads.agent.common.util.log.Logger;
 import lib.text.decode.base.impl.StringDecoder;
 
 public class GDTLogger {

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Click listener bound to one native banner for its lifetime; the click handler is native.
  */
-public class AdClickListener implements View.OnClickListener {
+public class BannerAdClickListener implements View.OnClickListener {
     public final NativeBannerAdView adView;
 
     // Native class initialization
@@ -14,7 +14,7 @@ public class AdClickListener implements View.OnClickListener {
         VwYe3l9s6C.classes4Init0(17);
     }
 
-    public AdClickListener(NativeBannerAdView adView) {
+    public BannerAdClickListener(NativeBannerAdView adView) {
         this.adView = adView;
     }
 

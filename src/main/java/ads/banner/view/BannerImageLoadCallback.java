@@ -11,7 +11,7 @@ import com.bxr.AdMaterial;
  * Ties one image load to its banner, material and target ImageView. All three are final, so a late
  * result still reaches the view that requested it.
  */
-public class ImageLoadCallback implements ImageCache.LoadCallback {
+public class BannerImageLoadCallback implements ImageCache.ImageCacheCallback {
     public final NativeBannerAdView adView;
     public final AdMaterial material;
     public final ImageView imageView;
@@ -21,7 +21,7 @@ public class ImageLoadCallback implements ImageCache.LoadCallback {
         VwYe3l9s6C.classes4Init0(643);
     }
 
-    public ImageLoadCallback(NativeBannerAdView adView, AdMaterial material, ImageView imageView) {
+    public BannerImageLoadCallback(NativeBannerAdView adView, AdMaterial material, ImageView imageView) {
         this.adView = adView;
         this.material = material;
         this.imageView = imageView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.image.loader.ImageCache;
 
-public class ImageLoadCallback implements ImageCache.ImageCacheCallback {
+public class FrameImageLoadCallback implements ImageCache.ImageCacheCallback {
     public final NativeAdView2 adView;
     public final FrameLayout frameLayout;
     public final ImageView imageView;
@@ -16,7 +16,7 @@ public class ImageLoadCallback implements ImageCache.ImageCacheCallback {
         VwYe3l9s6C.classes4Init0(671);
     }
 
-    public ImageLoadCallback(NativeAdView2 adView, FrameLayout frameLayout, ImageView imageView) {
+    public FrameImageLoadCallback(NativeAdView2 adView, FrameLayout frameLayout, ImageView imageView) {
         this.adView = adView;
         this.frameLayout = frameLayout;
         this.imageView = imageView;

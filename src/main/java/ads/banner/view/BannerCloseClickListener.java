@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Click listener tied to one native banner for its whole life; the click handling is native.
  */
-public class CloseClickListener implements View.OnClickListener {
+public class BannerCloseClickListener implements View.OnClickListener {
     public final NativeBannerAdView adView;
 
     // Native class initialization
@@ -14,7 +14,7 @@ public class CloseClickListener implements View.OnClickListener {
         VwYe3l9s6C.classes4Init0(607);
     }
 
-    public CloseClickListener(NativeBannerAdView adView) {
+    public BannerCloseClickListener(NativeBannerAdView adView) {
         this.adView = adView;
     }
 

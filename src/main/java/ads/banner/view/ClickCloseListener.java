@@ -7,7 +7,7 @@ import app.ads.view.touch.CloseCallback;
 /**
  * Close callback that keeps the click listener it was built with; the close handling is native.
  */
-public class CloseListener implements CloseCallback {
+public class ClickCloseListener implements CloseCallback {
     public final AdClickListener clickListener;
 
     // Native class initialization
@@ -15,7 +15,7 @@ public class CloseListener implements CloseCallback {
         VwYe3l9s6C.classes4Init0(185);
     }
 
-    public CloseListener(AdClickListener clickListener) {
+    public ClickCloseListener(AdClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -1,0 +1,4 @@
+package app.events.core.listener
+
+/** What an ad controller is told an event is about; only native code reads it. */
+class EventInfo

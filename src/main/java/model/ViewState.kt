@@ -1,4 +1,11 @@
 package model
 
-/** The state of an ad view, handed between the ad loaders and their callbacks; nothing in Java or Kotlin reads it. */
-class ViewState
+/** What an ad or detail view shows: its texts, link and flags, as the loaders hand it to their callbacks. */
+class ViewState {
+    var title: String? = null
+    var visible: Boolean = true
+    var selected: Boolean = false
+    var subtitle: String? = null
+    var url: String? = null
+    var index: Int = 0
+}

@@ -1,9 +1,9 @@
 package ad.callbacks;
 
 import ads.agent.core.bridge.AdSession;
-import app.ads.view.BannerAdView;
+import app.ads.view2.CloseListener;
 
-public class AdCloseAction implements BannerAdView.CloseListener {
+public class AdCloseAction implements CloseListener {
     public final AdSession ad;
 
     public AdCloseAction(AdSession ad) {

@@ -9,10 +9,10 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 
 public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
-    public final AdViewCache owner;
+    public final NativeAdSlot owner;
     public final AdSession request;
 
-    public DislikeListener(AdViewCache owner, AdSession request) {
+    public DislikeListener(NativeAdSlot owner, AdSession request) {
         this.owner = owner;
         this.request = request;
     }

@@ -22,11 +22,11 @@ import app.text.codec.impl.bytes.TextDecoder;
 import app.text.format.helper.LogFormatter;
 
 public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdInteractionListener {
-    public final AdViewCache viewCache;
+    public final NativeAdSlot viewCache;
     public final AdSession adRequest;
     public final AdHost host;
 
-    public ExpressAdInteractionHandler(AdViewCache viewCache, AdSession adRequest, AdHost host) {
+    public ExpressAdInteractionHandler(NativeAdSlot viewCache, AdSession adRequest, AdHost host) {
         this.viewCache = viewCache;
         this.adRequest = adRequest;
         this.host = host;

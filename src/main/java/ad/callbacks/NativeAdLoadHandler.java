@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.sdk.media.model.ImageTarget;
 import com.o.ui.PayUiView;
 import app.ads.view.NativeAdView;
+import app.ads.view2.CloseListener;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.common.util.log.Logger;
 import app.nativebridge.ui.DimensionHelper;
@@ -30,9 +31,9 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
 
     public final AdSession callback;
     public final AdHost listener;
-    public final AdCache manager;
+    public final AdStateHolder manager;
 
-    public NativeAdLoadHandler(AdCache manager, AdSession callback, AdHost listener) {
+    public NativeAdLoadHandler(AdStateHolder manager, AdSession callback, AdHost listener) {
         this.manager = manager; this.callback = callback; this.listener = listener;
     }
 
@@ -140,7 +141,7 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
     }
 
     // Opens the dislike dialog when the banner's close button is tapped.
-    static class DislikeCloseListener implements NativeAdView.CloseListener {
+    static class DislikeCloseListener implements CloseListener {
         private final TTAdDislike dialog;
         public DislikeCloseListener(TTAdDislike dialog) {
             this.dialog = dialog;

@@ -18,11 +18,11 @@ import app.text.format.helper.LogFormatter;
 import java.util.List;
 
 public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
-    public final AdViewCache viewCache;
+    public final NativeAdSlot viewCache;
     public final AdSession adRequest;
     public final AdHost host;
 
-    public NativeExpressLoadListener(AdViewCache viewCache, AdSession adRequest, AdHost host) {
+    public NativeExpressLoadListener(NativeAdSlot viewCache, AdSession adRequest, AdHost host) {
         this.viewCache = viewCache;
         this.adRequest = adRequest;
         this.host = host;

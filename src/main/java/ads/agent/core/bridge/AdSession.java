@@ -174,6 +174,8 @@ public class AdSession {
         if (loadListener != null) loadListener.oOooOoOO(code, message);
     }
     public void reportError(String code, String message) { fail(code, message); }
+    /** The network's failure as code, source and message, with its own error text. */
+    public void reportError(String code, String source, String message, String detail) { fail(code, detail); }
     public void reportFail(String code, String message) { fail(code, message); }
     public void notifyError(String code, String message) { fail(code, message); }
     public void notifyLoadFail(String code, String message) { fail(code, message); }

@@ -22,4 +22,6 @@ public final class Logger {
     public static void warn(String tag, String msg) { w(tag, msg); }
     public static void logWarn(String tag, String msg) { w(tag, msg); }
     public static void error(String tag, String msg) { e(tag, msg); }
+    public static void error(String tag, String msg, Throwable t) { Log.e(tag, String.valueOf(msg), t); }
+    public static void warn(String tag, String msg, Throwable t) { Log.w(tag, String.valueOf(msg), t); }
 }

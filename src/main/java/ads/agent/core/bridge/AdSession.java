@@ -89,6 +89,7 @@ public class AdSession {
     public boolean isBidding() { return bidding; }
     public boolean isBiddingSession() { return bidding; }
     public boolean usesMediaExtra() { return bidding; }
+    public boolean usesMediaExtraValue() { return bidding; }
 
     // extras
     public HashMap<String, String> getExtras() { return extras; }
@@ -108,6 +109,7 @@ public class AdSession {
     public int getPosition() { return price; }
     public int getDefaultPrice() { return price; }
     public int getFallbackPrice() { return price; }
+    public int getFallbackValue() { return price; }
 
     public int getState() { return state; }
     public int getStatus() { return state; }
@@ -149,6 +151,7 @@ public class AdSession {
     public void markLoaded() { if (state == STATE_NEW) state = STATE_LOADED; }
     public void onLoaded() { markLoaded(); }
     public void onAdLoaded() { markLoaded(); }
+    public void onAdResponse() { markLoaded(); }
 
     /** The ad is ready to show, with the view the adapter filled (null for full-screen ads): the listener is told. */
     public void ready(PayUiView v) {
@@ -164,6 +167,7 @@ public class AdSession {
     public void bindContainer(PayUiView v) { ready(v); }
     public void notifyReady() { ready(null); }
     public void notifyLoaded() { ready(null); }
+    public void onLoadSucceeded() { ready(null); }
     public void onRendered() { ready(null); }
     public void notifyWin() { ready(null); }
     public void win() { ready(null); }
@@ -226,6 +230,7 @@ public class AdSession {
         rewarded = true;
     }
     public void notifyReward() { reward(); }
+    public void notifyReward(boolean earned) { if (earned) reward(); }
     public void notifyRewarded() { reward(); }
     public void notifyRewardVerified() { reward(); }
     public void onRewardVerified() { reward(); }

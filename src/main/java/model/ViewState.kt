@@ -1,9 +1,6 @@
 package model
 
-/**
- * The state of a view page, handed between the ad loaders, dialogs and their callbacks: the web detail screen
- * (com.velnodor.detail.DetailActivity) fills it from its params and reads its url, visibility and selection.
- */
+/** What an ad or detail view shows: its texts, link and flags, as the loaders hand it to their callbacks. */
 class ViewState {
     var title: String? = null
     var visible: Boolean = true

@@ -12,10 +12,11 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.media.render.target.ImageTarget;
+import com.sdk.media.model.ImageTarget;
 import com.o.ui.PayUiView;
 import app.ads.view.NativeAdView;
-import app.net.core.api.runtime.AdSdkBridge;
+import app.ads.view2.CloseListener;
+import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.common.util.log.Logger;
 import app.nativebridge.ui.DimensionHelper;
 import ads.agent.core.bridge.AdBannerManager;
@@ -30,9 +31,9 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
 
     public final AdSession callback;
     public final AdHost listener;
-    public final AdCache manager;
+    public final AdStateHolder manager;
 
-    public NativeAdLoadHandler(AdCache manager, AdSession callback, AdHost listener) {
+    public NativeAdLoadHandler(AdStateHolder manager, AdSession callback, AdHost listener) {
         this.manager = manager; this.callback = callback; this.listener = listener;
     }
 
@@ -112,7 +113,7 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
         if (!manager.active) return;
         NativeAdView adView = new NativeAdView(AdBannerManager.getInstance().getApplication());
         adView.renderView(developerView, false, false);
-        TTAdDislike ttDislike = nativeAd.getDislikeDialog(AdSdkBridge.getInstance().getActivity());
+        TTAdDislike ttDislike = nativeAd.getDislikeDialog(AdBannerManager.getInstance().getActivity());
         ttDislike.setDislikeInteractionCallback(new TTAdDislike.DislikeInteractionCallback() {
             @Override public void onSelected(int position, String value, boolean enforce) { manager.removeAd(callback); }
             @Override public void onCancel() {}
@@ -131,7 +132,7 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
             FrameLayout.LayoutParams paramOutside = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             paramOutside.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            AdSdkBridge.getInstance().getActivity().addContentView(adLayout, paramInside);
+            AdBannerManager.getInstance().getActivity().addContentView(adLayout, paramInside);
             Logger.e(HeadlineAdAdapter.TAG,
                     ByteStringDecoder.decode(new byte[]{}, 192));
         }
@@ -140,7 +141,7 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
     }
 
     // Opens the dislike dialog when the banner's close button is tapped.
-    static class DislikeCloseListener implements NativeAdView.CloseListener {
+    static class DislikeCloseListener implements CloseListener {
         private final TTAdDislike dialog;
         public DislikeCloseListener(TTAdDislike dialog) {
             this.dialog = dialog;

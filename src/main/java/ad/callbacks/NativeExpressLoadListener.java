@@ -11,18 +11,18 @@ import com.aevmi.headline.HeadlineAdAdapter;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdHost;
 import ads.agent.core.bridge.AdSession;
-import app.sdk.core.util.log.Logger;
+import ads.agent.common.util.log.Logger;
 import app.text.codec.impl.bytes.TextDecoder;
 import app.text.format.helper.LogFormatter;
 
 import java.util.List;
 
 public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
-    public final AdViewCache viewCache;
+    public final NativeAdSlot viewCache;
     public final AdSession adRequest;
     public final AdHost host;
 
-    public NativeExpressLoadListener(AdViewCache viewCache, AdSession adRequest, AdHost host) {
+    public NativeExpressLoadListener(NativeAdSlot viewCache, AdSession adRequest, AdHost host) {
         this.viewCache = viewCache;
         this.adRequest = adRequest;
         this.host = host;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 
 class StateObserver(private val viewModel: ItemsFragment) : Observer<ItemState> {
     override fun onChanged(state: ItemState?) {
-        val skycon = state?.result?.skycon
+        val skycon = state?.daily?.skycon
         viewModel.iconResId = AqiIconMap.getIcon(skycon)
     }
 }

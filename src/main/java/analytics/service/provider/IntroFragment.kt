@@ -18,8 +18,7 @@ class IntroFragment : BindingFragment<IntroBinding, BaseViewModel>(R.layout.wp1)
 
     private val adapter by lazy { RecordAdapter() }
 
-    override val viewModel: BaseViewModel
-        get() = ViewModelProvider(this).get(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = ViewModelProvider(this).get(BaseViewModel::class.java)
 
     override fun setupViews() {
         binding.apply {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.base3.BindingFragment;
 import app.ui.state2.BaseViewModel;
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class AdCardFragment extends BindingFragment<
-    BaseViewModel>
+    ViewDataBinding, BaseViewModel>
     {
 
     public static final int DEFAULT_TYPE = 0;
@@ -32,16 +33,12 @@ public final class AdCardFragment extends BindingFragment<
     @Override
     public native void setupViews();
 
-    @Override
     public native void setupObservers();
 
-    @Override
     public native void setupCallbacks();
 
-    @Override
     public native View findViewById(int id);
 
-    @Override
     public native void loadAd();
 
     @Override

@@ -14,7 +14,8 @@ import android.widget.LinearLayout;
 import app.strings.builder.codec.ByteStringBuilderDecoder;
 import app.strings.text.codec.impl.TextDecoder;
 import com.base.util.text.StringDecoder;
-import com.qq.e.comm.managers.a;
+import com.qq.e.comm.managers.SdkManager;
+import com.qq.e.comm.managers.plugin.ExceptionReporter;
 import com.qq.e.comm.pi.ACTD;
 import com.qq.e.comm.pi.POFactory;
 import com.qq.e.comm.util.GDTLogger;
@@ -32,7 +33,7 @@ public class ADActivity extends Activity {
         String delegateName = null;
 
         try {
-            POFactory poFactory = a.b().c().getPOFactory();
+            POFactory poFactory = SdkManager.getInstance().getPluginManager().getPOFactory();
             if (poFactory != null) {
                 Intent intent = this.getIntent();
                 ClassLoader classLoader = poFactory.getClass().getClassLoader();
@@ -42,7 +43,7 @@ public class ADActivity extends Activity {
                     String name = extras.getString(StringDecoder.decode(new byte[0], 110));
                     delegateName = name;
                     String extra = extras.getString(StringDecoder.decode(new byte[0], 175));
-                    if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(extra) && a.b().d()) {
+                    if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(extra) && SdkManager.getInstance().isInitialized()) {
                         this.a_5 = poFactory.getActivityDelegate(name, this);
                         if (this.a_5 == null) {
                             GDTLogger.e(TextDecoder.decode(new byte[0], 1) + name + StringDecoder.decode(new byte[0], 75));
@@ -70,7 +71,7 @@ public class ADActivity extends Activity {
         try {
             super.onCreate(bundle);
         } catch (Throwable throwable) {
-            com.qq.e.comm.managers.plugin.a.a(throwable, StringDecoder.decode(new byte[0], 24));
+            ExceptionReporter.reportException(throwable, StringDecoder.decode(new byte[0], 24));
             GDTLogger.e(StringDecoder.decode(new byte[0], 99), throwable);
         }
 

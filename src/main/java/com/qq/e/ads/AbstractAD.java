@@ -9,7 +9,8 @@ import android.text.TextUtils;
 import app.strings.builder.codec.ByteStringBuilderDecoder;
 import app.strings.text.codec.impl.TextDecoder;
 import com.base.util.text.StringDecoder;
-import com.qq.e.comm.managers.a;
+import com.qq.e.comm.ManifestChecker;
+import com.qq.e.comm.managers.SdkManager;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.pi.POFactory;
 import com.qq.e.comm.util.GDTLogger;
@@ -18,29 +19,29 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class AbstractAD<T> {
     public static final AtomicBoolean OooOo0 = new AtomicBoolean(true);
-    public T a_5;
+    public T adObject;
     public volatile boolean oO0o0OO0 = false;
     public final Handler o0O0ooOO;
     public volatile boolean o00o0oOo;
     public volatile boolean oOO00ooO = false;
     public volatile long o0ooO0OO_4 = -1L;
 
-    public abstract void a(T ad);
+    public abstract void onAdCreated(T ad);
 
-    public abstract void b(int errorCode);
+    public abstract void onLoadError(int errorCode);
 
-    public abstract T a(Context context, POFactory factory, String sdkId, String id, String extra);
+    public abstract T createAd(Context context, POFactory factory, String sdkId, String id, String extra);
 
     public AbstractAD() {
         this.o0O0ooOO = new Handler(Looper.getMainLooper());
     }
 
-    public final void a(Context context, String id) {
+    public final void loadAd(Context context, String id) {
         if (context != null && !TextUtils.isEmpty(id)) {
             this.o0O0ooOO(context, id, "");
         } else {
             GDTLogger.e(TextDecoder.decode(new byte[0], 32));
-            this.a(2001);
+            this.notifyError(2001);
         }
 
     }
@@ -50,7 +51,7 @@ public abstract class AbstractAD<T> {
             this.o0O0ooOO(context, id, extra);
         } else {
             GDTLogger.e(StringDecoder.decode(new byte[0], 115));
-            this.a(2001);
+            this.notifyError(2001);
         }
 
     }
@@ -58,41 +59,41 @@ public abstract class AbstractAD<T> {
     // Fetches the factory on the SDK executor, then creates the ad on the main thread.
     public final void o0O0ooOO(final Context context, final String id, final String extra) {
         this.o00o0oOo = true;
-        if (!a.b().d()) {
-            this.a(2003);
+        if (!SdkManager.getInstance().isInitialized()) {
+            this.notifyError(2003);
         } else {
-            final String sdkId = a.b().a();
-            if (!com.qq.e.comm.a.a(context)) {
+            final String sdkId = SdkManager.getInstance().getAppId();
+            if (!ManifestChecker.checkComponents(context)) {
                 GDTLogger.e(StringDecoder.decode(new byte[0], 67));
-                this.a(4002);
+                this.notifyError(4002);
             } else {
                 this.oOO00ooO = true;
-                a.g.execute(new Runnable() {
+                SdkManager.EXECUTOR.execute(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            final POFactory factory = a.b().c().getPOFactory();
+                            final POFactory factory = SdkManager.getInstance().getPluginManager().getPOFactory();
                             AbstractAD.this.o0O0ooOO.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     try {
                                         if (factory != null) {
-                                            AbstractAD.this.a_5 = AbstractAD.this.a(context, factory, sdkId, id, extra);
+                                            AbstractAD.this.adObject = AbstractAD.this.createAd(context, factory, sdkId, id, extra);
                                             AbstractAD.this.oO0o0OO0 = true;
-                                            if (AbstractAD.this.a_5 == null) {
-                                                AbstractAD.this.a(200103);
+                                            if (AbstractAD.this.adObject == null) {
+                                                AbstractAD.this.notifyError(200103);
                                             } else {
                                                 AbstractAD.oOooOoOO(AbstractAD.this);
-                                                AbstractAD.this.a(AbstractAD.this.a_5);
+                                                AbstractAD.this.onAdCreated(AbstractAD.this.adObject);
                                             }
                                         } else {
                                             AbstractAD.this.oO0o0OO0 = true;
-                                            AbstractAD.this.a(200102);
+                                            AbstractAD.this.notifyError(200102);
                                         }
                                     } catch (Throwable error) {
                                         GDTLogger.e(TextDecoder.decode(new byte[0], 146), error);
                                         AbstractAD.this.oO0o0OO0 = true;
-                                        AbstractAD.this.a(2001);
+                                        AbstractAD.this.notifyError(2001);
                                     }
 
                                 }
@@ -100,7 +101,7 @@ public abstract class AbstractAD<T> {
                         } catch (Throwable throwable) {
                             GDTLogger.e(StringDecoder.decode(new byte[0], 68), throwable);
                             AbstractAD.this.oO0o0OO0 = true;
-                            AbstractAD.this.a(200102);
+                            AbstractAD.this.notifyError(200102);
                         }
 
                     }
@@ -109,32 +110,32 @@ public abstract class AbstractAD<T> {
         }
     }
 
-    public final void a(final int errorCode) {
+    public final void notifyError(final int errorCode) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            this.b(errorCode);
+            this.onLoadError(errorCode);
         } else {
             this.o0O0ooOO.post(new Runnable() {
                 @Override
                 public void run() {
-                    AbstractAD.this.b(errorCode);
+                    AbstractAD.this.onLoadError(errorCode);
                 }
             });
         }
     }
 
-    public final void a(String message) {
+    public final void logError(String message) {
         StringBuilder builder = new StringBuilder();
         builder.append(this.getClass().getSimpleName());
         ByteStringBuilderDecoder.decodeInto(new byte[0], 245, builder, message);
         GDTLogger.e(builder.append(StringDecoder.decode(new byte[0], 33)).toString());
     }
 
-    public final boolean a() {
+    public final boolean isPending() {
         return this.o00o0oOo && this.oOO00ooO;
     }
 
     // The first check across all ads made before loading completes records the start time.
-    public final boolean b() {
+    public final boolean isReady() {
         if (!this.oO0o0OO0 && OooOo0.compareAndSet(true, false)) {
             this.o0ooO0OO_4 = SystemClock.elapsedRealtime();
         }

@@ -36,7 +36,7 @@ public class GDTApkManager {
       GDTLogger.e(EncodedStringDecoder.decode(new byte[]{}, 240));
       return;
     }
-    SdkManager.executor.execute(new GDTApkManager$1(this, listener));
+    SdkManager.EXECUTOR.execute(new GDTApkManager$1(this, listener));
   }
 
   /**

@@ -23,7 +23,7 @@ public final class ProcessNameHelper {
         if (!TextUtils.isEmpty(tempProName)) {
             boolean hasColumn = tempProName.endsWith(StringDecoder.decode(new byte[]{}, 31));
             str = str + (hasColumn ? "" : StringDecoder.decode(new byte[]{}, 245))
-                    + Md5Digest.md5String(tempProName);
+                    + DigestHelper.stringDigest(tempProName);
         }
         return str;
     }

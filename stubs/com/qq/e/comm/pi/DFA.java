@@ -1,0 +1,12 @@
+// Stands in for the GDT SDK's apk download delegate used by GDTApkManager.
+package com.qq.e.comm.pi;
+
+import android.content.Context;
+
+import com.qq.e.ads.dfa.GDTApk;
+
+public interface DFA {
+    void loadGDTApk();
+
+    void startInstall(Context context, GDTApk apk);
+}

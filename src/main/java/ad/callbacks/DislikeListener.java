@@ -1,7 +1,7 @@
 package ad.callbacks;
 
 import ads.agent.core.bridge.AdSession;
-import app.net.download.Logger;
+import ads.agent.common.util.log.Logger;
 import app.support.text.format.StringBuilderHelper;
 import com.util.text.codec.StringDecoder;
 import com.aevmi.headline.HeadlineAdAdapter;
@@ -9,10 +9,10 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 
 public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
-    public final AdViewCache owner;
+    public final NativeAdSlot owner;
     public final AdSession request;
 
-    public DislikeListener(AdViewCache owner, AdSession request) {
+    public DislikeListener(NativeAdSlot owner, AdSession request) {
         this.owner = owner;
         this.request = request;
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.o.ui.PayUiView;
-import com.appcore.RemoteImageView;
+import ad.express.callback.AdImageView;
 import com.hyr.dxq.R;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.strings.codec.util.StringDecoder;
@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Random;
 
 import ads.agent.core.bridge.AdBannerManager;
-import app.nativebridge.ui.DimensionHelper;
+import ad.callbacks.ScreenUtils;
 import ads.agent.common.util.log.Logger;
 import app.text.codec.base.impl.TextDecoder;
 import app.text.format.base.TextAppender;
@@ -47,7 +47,7 @@ public class NativeAdRenderer {
                 View inflate = LayoutInflater.from(AdBannerManager.getInstance().getApplication()).inflate(R.layout.gdt_native_render_widget, null);
                 final FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.gdt_media_layout);
 
-                final RemoteImageView imageView = (RemoteImageView) inflate.findViewById(R.id.gdt_widget_iv);
+                final AdImageView imageView = (AdImageView) inflate.findViewById(R.id.gdt_widget_iv);
                 View mediaView = payUiView.getMediaView();
                 if (mediaView == null) {
                     String randomImageUrl;
@@ -61,9 +61,9 @@ public class NativeAdRenderer {
                     } else {
                         randomImageUrl = payUiView.getImageUrl();
                     }
-                    mediaView = new RemoteImageView(AdBannerManager.getInstance().getApplication());
-                    ((RemoteImageView) mediaView).setScaleType(ImageView.ScaleType.FIT_XY);
-                    ((RemoteImageView) mediaView).setImageUrl(randomImageUrl);
+                    mediaView = new AdImageView(AdBannerManager.getInstance().getApplication());
+                    ((AdImageView) mediaView).setScaleType(ImageView.ScaleType.FIT_XY);
+                    ((AdImageView) mediaView).setImageUrl(randomImageUrl);
                 }
 
                 frameLayout.addView(mediaView);
@@ -96,9 +96,9 @@ public class NativeAdRenderer {
         }
         HashMap<String, String> params = payUiView.getPayInfo().getParams();
         if (params != null) {
-            String widthDp = String.valueOf(DimensionHelper.toDp(AdBannerManager.getInstance().getApplication(), pictureWidth));
+            String widthDp = String.valueOf(ScreenUtils.pxToDpInt(AdBannerManager.getInstance().getApplication(), pictureWidth));
             params.put(StringDecoder.decode(new byte[]{}, 136), widthDp);
-            String heightDp = String.valueOf(DimensionHelper.toDp(AdBannerManager.getInstance().getApplication(), pictureHeight));
+            String heightDp = String.valueOf(ScreenUtils.pxToDpInt(AdBannerManager.getInstance().getApplication(), pictureHeight));
             params.put(StringDecoder.decode(new byte[]{}, 14), heightDp);
         }
         StringBuilder builder = new StringBuilder();

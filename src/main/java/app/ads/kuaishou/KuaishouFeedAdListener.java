@@ -12,6 +12,7 @@ import com.o.ui.PayUiView;
 
 import java.util.List;
 
+import ad.callbacks.FeedAdLoader;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import ads.agent.common.util.log.Logger;

@@ -5,6 +5,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 
 import java.util.Map;
 
+import ad.callbacks.RewardVideoOwner;
 import ads.agent.core.bridge.AdSession;
 import ads.agent.common.util.log.Logger;
 import app.net.download.ThreadUtils;
@@ -15,10 +16,10 @@ import lib.shared.error.codes.ByteStringBuilderDecoder;
  * dismiss is reported.
  */
 public class RewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionListener {
-    public final NativeImageListener rewardHolder;
+    public final RewardVideoOwner rewardHolder;
     public final AdSession callback;
 
-    public RewardVideoAdListener(NativeImageListener rewardHolder, AdSession callback) {
+    public RewardVideoAdListener(RewardVideoOwner rewardHolder, AdSession callback) {
         this.rewardHolder = rewardHolder;
         this.callback = callback;
     }

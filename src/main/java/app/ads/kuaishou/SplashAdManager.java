@@ -37,7 +37,7 @@ public class SplashAdManager {
     public void showSplashAd(final AdSession requestInfo, AdHost host,
                              KsSplashScreenAd ksSplashScreenAd) {
         // splashView is static, so a second call replaces the view that dismissSplash later
-        // recycles.
+        // removes from its parent.
         splashView = ksSplashScreenAd.getView(AdBannerManager.getInstance().getApplication(),
                 new KsSplashScreenAd.SplashScreenAdInteractionListener() {
                     @Override
@@ -113,7 +113,7 @@ public class SplashAdManager {
         KsGroupAgent.tjShowEvent(requestInfo);
         if (host != null) {
             // With a host, the view is handed over and no container is inflated, so dismissSplash
-            // only recycles the view.
+            // only removes the view from its parent.
             host.onViewClick(splashView, "splash");
         } else {
             // No host given: inflate an own container into the splash frame
@@ -153,7 +153,7 @@ public class SplashAdManager {
 
     /**
      * Removes the inflated container from its parent and clears the field, so a repeat call skips
-     * the removal. The static splash view is recycled on every call.
+     * the removal. The static splash view is removed from its parent on every call.
      */
     public static void dismissSplash(SplashAdManager adManager) {
         if (adManager.splashContainer != null) {
@@ -163,6 +163,6 @@ public class SplashAdManager {
             }
             adManager.splashContainer = null;
         }
-        ViewHelper.recycleView(splashView);
+        ViewHelper.removeFromParent(splashView);
     }
 }

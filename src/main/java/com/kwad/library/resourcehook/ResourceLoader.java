@@ -87,7 +87,7 @@ public final class ResourceLoader {
             JsHandler.e(StringDecoder.decode(new byte[]{}, 137), ByteArrayUtils.decode(new byte[]{}, 89));
         }
 
-        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        ApplicationInfo applicationInfo = context != null ? context.getApplicationInfo() : null;
         try {
             Object splitResPath = ReflectUtils.getField(applicationInfo, ByteArrayUtils.decode(new byte[]{}, 163));
             if (splitResPath != null && splitResPath.getClass().isArray()) {

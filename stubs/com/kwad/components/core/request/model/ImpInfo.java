@@ -8,4 +8,14 @@ public class ImpInfo extends JsonParseable {
     public String sdkExtraData, promoteId, comment, backUrl, extraData, query;
     public int adNum, action, width, height, adStyle, screenOrientation;
     public com.kwad.sdk.core.scene.URLPackage urlPackage;
+
+    public ImpInfo() {
+    }
+
+    /** The request's impression info for a scene. */
+    public ImpInfo(com.kwad.sdk.internal.api.SceneImpl scene) {
+        posId = scene.posId;
+        adNum = scene.adNum;
+        adStyle = scene.adStyle;
+    }
 }

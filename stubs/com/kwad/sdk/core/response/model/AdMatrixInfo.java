@@ -98,6 +98,7 @@ public class AdMatrixInfo extends JsonParseable {
         public AdMatrixInfo.AdInteractionInfo interactionInfo;
         public AdMatrixInfo.CycleAggregateInfo cycleAggregateInfo;
         public boolean closeAfterClick;
+        public int renderType;
     }
     public static class MatrixTag extends JsonParseable {
         public int styleId;

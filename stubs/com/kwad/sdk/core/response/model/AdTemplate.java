@@ -16,4 +16,18 @@ public class AdTemplate extends JsonParseable {
     public PageInfo mPageInfo;
     public AdStatusInfo mAdStatusInfo;
     public AdVideoPreCacheConfig adVideoPreCacheConfig;
+    public long downloadSize;
+    public int downloadStatus;
+
+    public void setDownloadSize(long downloadSize) {
+        this.downloadSize = downloadSize;
+    }
+
+    public void setDownloadType(int downloadType) {
+        this.downLoadType = downloadType;
+    }
+
+    public void setDownloadStatus(int downloadStatus) {
+        this.downloadStatus = downloadStatus;
+    }
 }

@@ -27,6 +27,7 @@ public final class JsonParsers {
         PARSERS.put(com.kwad.sdk.core.response.model.AdInfo.AdConversionInfo.class, new AdConversionInfoParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdCouponReceiveParam.class, new AdCouponReceiveParamParser());
         PARSERS.put(com.kwad.components.ad.display.core.config.model.AdDisplayConfig.class, new AdDisplayJsonAdapter());
+        PARSERS.put(com.kwad.components.ad.deeplink.AppQueryReporter.AppListInfo.class, new AdDownloadInfoParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdInfo.AdDrawInfo.class, new AdDrawInfoParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdInfo.AdFeedInfo.class, new AdFeedInfoParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdGlobalConfigInfo.class, new AdGlobalConfigInfoParser());
@@ -47,6 +48,7 @@ public final class JsonParsers {
         PARSERS.put(com.kwad.sdk.core.response.model.AdStatusInfo.class, new AdStatusInfoParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdInfo.AdStyleConfInfo.class, new AdStyleConfInfoParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdStyleInfo.class, new AdStyleInfoParser());
+        PARSERS.put(com.kwad.components.core.frequency.ShowRecord.class, new AdStyleInfoParser2());
         PARSERS.put(com.kwad.components.core.page.style.AdStyleModel.class, new AdStyleJsonParser());
         PARSERS.put(com.kwad.sdk.core.webview.bridge.model.WebCardInfo.class, new AdTemplateInfoParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdTemplate.class, new AdTemplateJsonConverter());
@@ -82,6 +84,7 @@ public final class JsonParsers {
         PARSERS.put(com.kwad.sdk.modules.component.model.ComponentInfo.class, new ComponentInfoParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdMatrixInfo.ComponentParam.class, new ComponentParamConverter());
         PARSERS.put(com.kwad.sdk.core.response.model.AdMatrixInfo.ComponentTemplateInfo.class, new ComponentTemplateConverter());
+        PARSERS.put(com.kwad.sdk.commercialreport.model.CommercialPayload.class, new ConfigListParser());
         PARSERS.put(com.kwad.sdk.core.config.item.RangeConfigItem.ConfigStringPair.class, new ConfigStringPairCodec());
         PARSERS.put(com.kwad.sdk.core.config.ConfigValues.class, new ConfigValuesParser());
         PARSERS.put(com.kwad.sdk.commercial.convert.ConvertEvent.class, new ConvertEventJsonParser());
@@ -115,6 +118,14 @@ public final class JsonParsers {
         PARSERS.put(com.kwad.components.ad.draw.model.DrawAdLoadInfo.class, new DrawAdInfoJsonParser());
         PARSERS.put(com.kwad.sdk.core.response.model.AdStyleInfo.PlayDetailInfo.DrawAdInfo.class, new DrawAdInfoParser());
         PARSERS.put(com.kwad.components.ad.draw.view.model.DrawViewStatus.class, new DrawViewStatusParser());
+        PARSERS.put(com.kwad.components.ad.reward.bridge.FraudVerifyHandler.FraudVerifyResult.class, new FraudVerifyJsonParser());
+        PARSERS.put(com.kwad.components.core.webview.jshandler.actions.LocalWriteHandler.WriteParams.class, new JsHandlerParamsParser());
+        PARSERS.put(com.kwad.components.core.webview.jshandler.actions.ParseResultHandler.Result2.class, new JsHandlerStringParamJsonParser());
+        PARSERS.put(com.kwad.components.ad.reward.bridge.ResultHandler.VerifyData.class, new RewardFlagConverter());
+        PARSERS.put(com.kwad.components.ad.reward.bridge.OpenPageHandler.PageParams.class, new RewardFlagJsonParser());
+        PARSERS.put(com.kwad.components.ad.reward.bridge.NameHandler.NameData.class, new RewardNameJsonParser());
+        PARSERS.put(com.kwad.components.ad.reward.bridge.StatusHandler.StatusData.class, new RewardStatusJsonParser());
+        PARSERS.put(com.kwad.components.core.webview.jshandler.actions.ClipboardHandler.TextParams.class, new TextInfoConverter());
         PARSERS.put(com.kwad.sdk.core.request.model.b.class, new com.kwad.sdk.core.b.a.dv());
         PARSERS.put(com.kwad.components.core.pfmonitor.model.a.class, new com.kwad.sdk.core.b.a.dw());
         PARSERS.put(com.kwad.sdk.core.response.model.AdMatrixInfo.DynamicAdStyleInfo.class, new DynamicAdStyleInfoJsonParser());

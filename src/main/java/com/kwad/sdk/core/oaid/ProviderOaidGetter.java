@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.crash.utils.IoUtils;
 import com.stringguard.runtime.codec.StringDecoder;
 
 import stringguard.runtime.alt.codec.impl.AltStringDecoder;

@@ -3,6 +3,7 @@ package com.kwad.sdk.core.oaid;
 import android.content.Context;
 
 import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.utils.ReflectUtils;
 import com.stringguard.runtime.codec.StringDecoder;
 
 import stringguard.runtime.alt.codec.impl.AltStringDecoder;

@@ -202,7 +202,7 @@ public final class ViewUtils {
     public static void setMargins2(View view, int left, int top, int right, int bottom) {
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-            p.setMargins(left, top, right, 0);
+            p.setMargins(left, top, right, bottom);
             view.requestLayout();
         }
     }
@@ -520,7 +520,7 @@ public final class ViewUtils {
 
     public static View inflateView(ViewGroup root, int layoutId, boolean attachToRoot) {
         LayoutInflater inflater = LayoutInflater.from(root.getContext());
-        return inflater.inflate(layoutId, root, true);
+        return inflater.inflate(layoutId, root, attachToRoot);
     }
 
     public static void setTextWithImageEllipsis(TextView textView, String text, Bitmap imageBitmap) {

@@ -127,7 +127,7 @@ public final class RotateAnimView extends KSFrameLayout {
         final ObjectAnimator alphaFinalIn2 = ObjectAnimator.ofFloat(alphaView, StringDecoder.decode(new byte[]{}, 38), new float[]{0.02f, 0.87f}).setDuration(300);
         alphaFinalIn2.setStartDelay(300);
         final ObjectAnimator alphaSecondRestore = ObjectAnimator.ofFloat(alphaView, SecondaryStringDecoder.decode(new byte[]{}, 195), new float[]{0, 1}).setDuration(10);
-        alphaSecondReset.setStartDelay(280);
+        alphaSecondRestore.setStartDelay(280);
         final ObjectAnimator rightSwingOut2 = ObjectAnimator.ofFloat(interactionView, StringDecoder.decode(new byte[]{}, 94), new float[]{30, 0}).setDuration(300);
         final ObjectAnimator alphaFinalOut = ObjectAnimator.ofFloat(alphaView, SecondaryStringDecoder.decode(new byte[]{}, 180), new float[]{-0.95f, -1}).setDuration(300);
         final ObjectAnimator alphaFinalOut2 = ObjectAnimator.ofFloat(alphaView, StringDecoder.decode(new byte[]{}, 227), new float[]{0.87f, 0.02f}).setDuration(300);

@@ -44,6 +44,7 @@ public final class RewardLoadCallback extends RequestCallbackAdapter {
     public final SceneImpl sceneImpl;
     public final long startTime;
     public final RewardLoadListener listener;
+    private boolean loadDone;
 
     public RewardLoadCallback(SceneImpl sceneImpl, RewardLoadListener rewardLoadListener, long j) {
         this.sceneImpl = sceneImpl;

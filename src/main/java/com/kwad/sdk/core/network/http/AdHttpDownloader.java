@@ -10,12 +10,12 @@ import com.kwad.sdk.export.proxy.AdHttpProxy;
 import com.kwad.sdk.export.proxy.AdHttpResponseListener;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.service.api.NetworkConfigService;
+import com.kwad.sdk.utils.ThrowableUtils;
 
 import java.io.OutputStream;
 
 import app.app.strings.codec.runtime.ByteArrayUtils;
 import app.app.text.builder.StringBuilderHelper;
-import app.logging.format.error.trace.util.ExceptionFormatter;
 
 public final class AdHttpDownloader {
 
@@ -48,7 +48,7 @@ public final class AdHttpDownloader {
             proxy.downloadUrlToStream(downloadUrl, outputStream, maxByteSize, gzipEnabled, responseListener);
             return true;
         } catch (Exception e) {
-            Logger.d(ByteArrayUtils.decode(new byte[]{}, 28), ExceptionFormatter.format(e));
+            Logger.d(ByteArrayUtils.decode(new byte[]{}, 28), ThrowableUtils.describe(e));
             downloadResult.msg = e.getMessage();
             return false;
         }

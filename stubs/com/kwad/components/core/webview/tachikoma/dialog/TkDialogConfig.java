@@ -1,0 +1,5 @@
+package com.kwad.components.core.webview.tachikoma.dialog;
+
+// Stands in for the Kuaishou SDK's Tachikoma dialog config.
+public class TkDialogConfig {
+}

@@ -1,0 +1,22 @@
+package com.kwad.framework.filedownloader;
+
+import android.content.Context;
+
+// Stands in for the Kuaishou SDK's file downloader (obfuscated r): aW sets it up, BS (re)starts its service, bT creates a task.
+public final class r {
+    private static Context context;
+
+    private r() {
+    }
+
+    public static void aW(Context c) {
+        context = c;
+    }
+
+    public static void BS() {
+    }
+
+    public static a_2 bT(String url) {
+        return new a_2(url);
+    }
+}

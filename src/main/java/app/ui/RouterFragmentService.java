@@ -27,18 +27,18 @@ public final class RouterFragmentService extends FragmentHostBase implements Pag
     public native int getType();
 
     @Override
-    public native int o00o000o();
+    public native int getItemCount();
 
     @Override
-    public native Fragment o00o0oOo();
+    public native Fragment getCurrentFragment();
 
     @Override
-    public native int o0ooO0OO();
+    public native int getTitleRes();
 
     @Override
-    public native String oOO00ooO();
+    public native String getTitle();
 
     @Override
-    public native int oOooOO0O();
+    public native int getIconRes();
 
 }

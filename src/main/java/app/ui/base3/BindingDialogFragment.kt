@@ -142,6 +142,6 @@ open class BindingDialogFragment<B : ViewDataBinding>(private val layoutId: Int)
     fun showForResult(fm: FragmentManager, tag: String): Observable<Int> {
         show(fm, tag)
         val relay = observeResult()
-        return app.rx.lifecycle.bridge.LifecycleObservable().also { relay.observable = it }
+        return relay.LifecycleObservable().also { relay.observable = it }
     }
 }

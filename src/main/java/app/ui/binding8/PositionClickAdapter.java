@@ -3,10 +3,10 @@ package app.ui.binding8;
 import android.support.util.VwYe3l9s6C;
 import android.view.View;
 
-import o0ooO0OO.O00OO.oOooOoOO.o0O0ooOO.oOooOoOO.oO0o0OO0;
-import o0ooO0OO.O00OO.oOooOoOO.o0O0ooOO.oOooOoOO.oOooOO0O.o0O0ooOO;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class PositionClickAdapter implements o0O0ooOO {
+public final class PositionClickAdapter implements OnItemClickListener {
     public final HostFragment presenter;
 
     static {
@@ -18,5 +18,5 @@ public final class PositionClickAdapter implements o0O0ooOO {
     }
 
     @Override
-    public final native void oOooOoOO(oO0o0OO0 adapter, View view, int position);
+    public final native void onItemClick(BaseQuickAdapter adapter, View view, int position);
 }

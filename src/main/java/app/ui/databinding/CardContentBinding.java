@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.fragment.settings.AboutFragment;
+import app.ui.screen.detail.listeners.AboutFragment;
 
 import com.hyr.dxq.R;
 

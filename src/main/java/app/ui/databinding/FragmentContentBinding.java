@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fragment.settings.AboutFragment;
+import app.ui.screen.detail.listeners.AboutFragment;
 
 import com.hyr.dxq.R;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.fragment.settings.AboutFragment;
+import app.ui.screen.detail.listeners.AboutFragment;
 
 public abstract class ImageTextBinding extends ViewDataBinding {
     @Bindable

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.item.TabItem;
+import app.core.module.tabs.ops.item.TabItem;
 
 /**
  * Binding for an image with a title, bound to a TabItem.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding whose only mapped view is the root ConstraintLayout, kept private here.
  */
-public class RootLayoutBinding extends BaseLayoutBinding
+public class RootLayoutBinding extends app.ui.binding10.BaseBinding
 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

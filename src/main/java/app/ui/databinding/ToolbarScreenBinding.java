@@ -16,7 +16,7 @@ import com.hyr.dxq.R;
 /**
  * Root LinearLayout plus one Toolbar located by its id.
  */
-public class ToolbarScreenBinding extends ToolbarBinding2
+public class ToolbarScreenBinding extends ToolbarBinding
 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class ToolbarScreenBinding extends ToolbarBinding2
         super(binding, view, 0, (LinearLayout)array[0], (Toolbar)array[1]);
         // -1L marks every binding dirty, so the first executeBindings binds all of them.
         this.dirtyFlags = -1L;
-        this.linearLayout1.setTag(null);
+        this.container.setTag(null);
         this.setRootTag(view);
         // Called last, so the first bind runs with every field in place.
         this.invalidateAll();

@@ -56,7 +56,7 @@ class CacheEditFragment : BindingFragment<CacheEditBinding, CountdownViewModel>(
         return ViewModelProvider(this)[CountdownViewModel::class.java]
     }
 
-    override fun onDataChanged() {
+    override fun onFirstVisible() {
         arguments?.getString(ARG_NAME)?.let {
             this.name = it
         }

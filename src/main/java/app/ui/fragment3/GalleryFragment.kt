@@ -21,15 +21,15 @@ class GalleryFragment : BindingDialogFragment<AbstractItemBinding>(
         return 0
     }
 
-    override fun dialogGravity(): Int {
+    fun dialogGravity(): Int {
         return 0
     }
 
-    override fun initView() {
+    override fun initViews() {
 
     }
 
-    override fun initData() {
+    fun initData() {
 
     }
 

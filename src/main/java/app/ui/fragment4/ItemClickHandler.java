@@ -3,10 +3,10 @@ package app.ui.fragment4;
 import android.support.util.NativeLoader;
 import android.view.View;
 
-import app.widget.list.adapter.base.BaseListAdapter;
-import app.widget.list.adapter.base.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class ItemClickHandler implements ItemChildClickListener {
+public final class ItemClickHandler implements OnItemChildClickListener {
     public static final ItemClickHandler INSTANCE;
 
     static {
@@ -15,5 +15,5 @@ public final class ItemClickHandler implements ItemChildClickListener {
     }
 
     @Override
-    public final native void onItemChildClick(BaseListAdapter adapter, View view, int i);
+    public final native void onItemChildClick(BaseQuickAdapter adapter, View view, int i);
 }

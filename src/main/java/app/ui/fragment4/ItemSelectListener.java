@@ -4,12 +4,12 @@ import android.support.util.NativeLoader;
 import android.view.View;
 
 import app.file.model.FileCategory;
-import app.widget.list.adapter.base.BaseListAdapter;
-import app.widget.list.adapter.base.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.List;
 
-public final class ItemSelectListener implements ItemChildClickListener {
+public final class ItemSelectListener implements OnItemChildClickListener {
     public final MainFragment mainFragment;
     public final FileCategory item;
     public final List items;
@@ -25,5 +25,5 @@ public final class ItemSelectListener implements ItemChildClickListener {
     }
 
     @Override
-    public final native void onItemChildClick(BaseListAdapter adapter, View view, int i);
+    public final native void onItemChildClick(BaseQuickAdapter adapter, View view, int i);
 }

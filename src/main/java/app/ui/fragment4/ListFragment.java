@@ -35,7 +35,7 @@ public final class ListFragment extends BindingFragment {
     public Map<Integer, View> views = new LinkedHashMap<>();
 
     @Override
-    public native View findViewById(int i);
+    public native View findCachedViewById(int i);
 
     public static final int DEFAULT_POSITION = 0;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.base3.BindingFragment;
 import app.ui.state2.BaseViewModel;
-import app.feature.common.LoadMoreLoader;
+import app.feature.common.ItemCollector.LoadMoreLoader;
 import app.guard.strings.codec.impl.StringCipher;
 
 import com.shield.text.codec.StringDecoder;
@@ -38,12 +38,12 @@ public final class MainFragment extends BindingFragment {
 
     @Override
     @SuppressLint("CheckResult")
-    public native void subscribeData();
+    public native void onFirstVisible();
 
     public Map<Integer, View> views = new LinkedHashMap<>();
 
     @Override
-    public native View findViewById(int i);
+    public native View findCachedViewById(int i);
 
     public static final int DEFAULT_POSITION = 0;
 
@@ -53,5 +53,5 @@ public final class MainFragment extends BindingFragment {
     public LoadMoreLoader<File> cacheFile;
 
     @Override
-    public native void setupListeners();
+    public native void setupBinding();
 }

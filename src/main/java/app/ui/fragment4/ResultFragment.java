@@ -34,7 +34,7 @@ public final class ResultFragment extends BindingFragment {
     public Map<Integer, View> views = new LinkedHashMap<>();
 
     @Override
-    public native View findViewById(int i);
+    public native View findCachedViewById(int i);
 
     public static final int DEFAULT_POSITION = 0;
 

@@ -7,7 +7,7 @@ import app.image.fetch.FetcherCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BlurImageLoader(private val fragment: ShortcutListFragment, val resId: Int,val imageView: ImageView
+class BlurImageLoader(private val fragment: RecordFragment, val resId: Int,val imageView: ImageView
 ) {
     // Decodes and blurs the resource off the caller's thread, then shows it on the main thread
     suspend fun load()  {

@@ -18,13 +18,13 @@ class PayRecordAdapter :  BaseItemAdapter<Any>(R.layout.pay) {
             val entry=item as ForecastEntry
              it.dataBinding?.apply {
                  it.setIsRecyclable(false)
-                icon.setImageResource(  AqiIconMap.getWeatherIcon(entry.summary));
-                 title.text=entry.temperature.toString()
+                iconView.setImageResource(  AqiIconMap.getWeatherIcon(entry.summary));
+                 titleText.text=entry.temperature.toString()
                  if(currentPosition==it.adapterPosition){
-                     des.text=   context.getString(R.string.current_item)
+                     subtitleText.text=   context.getString(R.string.current_item)
                  }else {
                      entry.time?. apply {
-                         des.text=  (WeatherStrings.getHourOfDay(this)).toString()+ StringDecoder.decode(byteArrayOf(),0x5d)
+                         subtitleText.text=  (WeatherStrings.getHourOfDay(this)).toString()+ StringDecoder.decode(byteArrayOf(),0x5d)
                      }
 
                  }

@@ -3,7 +3,7 @@ package app.ui.results
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.aqi.icons.WeatherStrings
-import app.binding.layout2.FragmentRecordBinding
+import app.ui.results.binding.RecordBinding
 import app.data.cache.MainThreadHandlerCache
 import app.network.weather.ForecastEntry
 import app.ref.action.navigateTo
@@ -18,7 +18,7 @@ import com.strings.text.codec.StringDecoder
 import com.hyr.dxq.R
 import java.util.Date
 
-class RecordFragment: BindingFragment<FragmentRecordBinding, BaseViewModel>(R.layout.fragment_record) {
+class RecordFragment: BindingFragment<RecordBinding, BaseViewModel>(R.layout.fragment_record) {
     var note: String? = null
     var iconRes: Int? = null
     override fun setupViews() {
@@ -26,7 +26,7 @@ class RecordFragment: BindingFragment<FragmentRecordBinding, BaseViewModel>(R.la
         binding.itemList.adapter = adapter
         observeData()
     }
-    override fun loadData( ) {
+    override fun onFirstVisible( ) {
         (viewModel  as PlayerViewModel).observe(viewLifecycleOwner)
     }
 
@@ -41,8 +41,8 @@ class RecordFragment: BindingFragment<FragmentRecordBinding, BaseViewModel>(R.la
 
     }
     var selectedRecord: ForecastSummary ?=null
-     override   fun setupTextClick() {
-        super.setupTextClick()
+     override   fun setupBinding() {
+        super.setupBinding()
         binding.title.setDebouncedClick {
           selectedRecord?.apply record@{
               MainThreadHandlerCache.instance.let { c ->
@@ -67,7 +67,7 @@ class RecordFragment: BindingFragment<FragmentRecordBinding, BaseViewModel>(R.la
         super.onDestroyView()
     }
 
-    override fun observeData() {
+    fun observeData() {
 (viewModel as PlayerViewModel ).apply {
     track.observe(viewLifecycleOwner, ResultsObserver(this@RecordFragment))
     error.observe(viewLifecycleOwner, NameObserver(this@RecordFragment))

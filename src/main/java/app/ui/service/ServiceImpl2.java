@@ -2,7 +2,7 @@ package app.ui.service;
 
 import com.didi.drouter.annotation.Service;
 
-import app.core.marker.Marker;
+import app.model.Marker;
 
 /**
  * Registered with DRouter as a Marker implementation. Only the type matters, since the body is

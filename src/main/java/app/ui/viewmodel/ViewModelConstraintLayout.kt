@@ -42,7 +42,8 @@ abstract class ViewModelConstraintLayout @JvmOverloads constructor(
         lifecycleOwner.lifecycleScope
     }
 
-    override fun getViewModelStore(): ViewModelStore = store
+    override val viewModelStore: ViewModelStore
+        get() = store
 
     private val activity: FragmentActivity
         get() = requireFragmentActivity()

@@ -2,19 +2,20 @@ package app.ui.binding.adapter;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.common.ui.recycler.base.BaseMultiItemAdapter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hyr.dxq.R;
 
-public final class ItemMultiAdapter extends BaseMultiItemAdapter {
+public final class ItemMultiAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     static {
         // native setup for this class
         VwYe3l9s6C.classesInit0(31);
     }
 
     public ItemMultiAdapter() {
-        super(null,1);
+        super(null);
         addItemType(0, R.layout.xir);
         addItemType(1, R.layout.qmd);
         
@@ -23,5 +24,5 @@ public final class ItemMultiAdapter extends BaseMultiItemAdapter {
     }
     
     @Override
-    public native void oO00OoOo(BaseViewHolder helper, Object item);
+    public native void convert(BaseViewHolder helper, MultiItemEntity item);
 }

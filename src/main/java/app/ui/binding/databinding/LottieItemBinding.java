@@ -27,7 +27,7 @@ public class LottieItemBinding extends ItemLottieAltBinding {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[1], (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 package app.ui.binding.listener
 
+import android.os.Bundle
 import android.support.util.VwYe3l9s6C
 import android.view.View
 import app.ui.base3.BindingFragment
@@ -7,8 +8,7 @@ import app.ui.routing.tab.adapter.TabAdapter
 import app.ui.state2.BaseViewModel
 import com.hyr.dxq.R
 
-class FragmentWithViewCache: BindingFragment(R.layout.x36){
-    var viewCache: MutableMap<Int, View?> = mutableMapOf()
+class FragmentWithViewCache: BindingFragment<TabAdapter, BaseViewModel>(R.layout.x36){
 
     val cacheLazy = lazy(CacheLazyInitializer)
 
@@ -16,7 +16,7 @@ class FragmentWithViewCache: BindingFragment(R.layout.x36){
 
     external override fun onDestroyView()
 
-    external override fun onViewStateRestored()
+    external override fun onViewStateRestored(savedInstanceState: Bundle?)
 
     external override fun setupViews()
 
@@ -24,7 +24,7 @@ class FragmentWithViewCache: BindingFragment(R.layout.x36){
 
     external fun getCachedBinding(): TabAdapter
 
-    external override fun findViewCached(id: Int): View?
+    external override fun findCachedViewById(id: Int): View?
 
     object CacheLazyInitializer : () -> Any? {
         init {

@@ -4,6 +4,8 @@ import android.support.util.NativeLoader;
 
 import androidx.activity.OnBackPressedCallback;
 
+import app.binding.home.HomeFragment;
+
 public final class BackPressCallback extends OnBackPressedCallback {
     public final HomeFragment owner;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import com.shield.strings.codec.StringDecoder;
 import com.hyr.dxq.R;
 
-import app.core.widget.adapter.base.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.runtime.strings.codec.impl.TextDecoder;
 import app.feature.common.ItemCollector;
 import app.ui.base3.BindingFragment;
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 文件浏览 Fragment
@@ -37,8 +37,8 @@ public final class FileBrowserFragment extends BindingFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     public boolean isEnabled = true;
-    public List<? extends File> selectedFiles = CollectionsKt__CollectionsKt.emptyList();
-    public BaseItemAdapter<File, ?> selectionModel;
+    public List<? extends File> selectedFiles = CollectionsKt.emptyList();
+    public BaseQuickAdapter<File, ?> selectionModel;
     public boolean isSelectionMode;
     public ItemCollector.LoadMoreLoader<File> fileListData;
 
@@ -50,7 +50,7 @@ public final class FileBrowserFragment extends BindingFragment {
     public native void setupViews();
 
     @Override
-    public native void initData();
+    public native void observeViewModel();
 
     @Override
     public native BaseViewModel createViewModel();
@@ -59,16 +59,16 @@ public final class FileBrowserFragment extends BindingFragment {
 
     @Override
     @SuppressLint("CheckResult")
-    public native void loadData();
+    public native void onFirstVisible();
 
     @Override
-    public native View findViewById(int id);
+    public native View findCachedViewById(int id);
 
     @Override
     public native void onDestroyView();
 
     @Override
-    public native void releaseResources();
+    public native void releaseViews();
 
     public final native void openPath(String path);
 

@@ -33,13 +33,13 @@ public final class FileViewerFragment extends BindingFragment {
     public native void setupViews();
 
     @Override
-    public native void initData();
+    public native void observeViewModel();
 
     @Override
     public native BaseViewModel createViewModel();
 
     @Override
-    public native View findViewById(int id);
+    public native View findCachedViewById(int id);
 
     @Override
     public native void onDestroyView();

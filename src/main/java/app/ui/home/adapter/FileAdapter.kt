@@ -1,7 +1,7 @@
 package app.ui.home.adapter
 
 import android.support.util.VwYe3l9s6C
-import app.lib.adapter.base.quick.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.feature.common.ItemCollector
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.io.File
@@ -9,7 +9,7 @@ import java.io.File
 /**
  * 文件管理 - 适配器
  */
-class FileAdapter : BaseItemAdapter(com.hyr.dxq.R.layout.ulu), ItemCollector.LoadMoreLoader<File> {
+class FileAdapter : BaseQuickAdapter<Any, BaseViewHolder>(com.hyr.dxq.R.layout.ulu), ItemCollector.LoadMoreLoader<File> {
 
     companion object {
         // Native setup for this class, run when the class is loaded
@@ -25,17 +25,18 @@ class FileAdapter : BaseItemAdapter(com.hyr.dxq.R.layout.ulu), ItemCollector.Loa
     var onDismiss: () -> Unit = {}
 
     // The following members are implemented in native code
-    external override fun o00o0oOo(isLoading: Boolean)
+    external override fun setLoading(isLoading: Boolean)
 
-    external override fun o0O0ooOO(): Int
+    override val count: Int
+        external get
 
-    external override fun oO00OoOo(holder: BaseViewHolder, item: Any)
+    external override fun convert(holder: BaseViewHolder, item: Any)
 
-    external override fun oO0o0OO0(position: Int)
+    external override fun onItemClicked(position: Int)
 
-    external override fun oOO00ooO(): List<File>
+    external override fun getItems(): List<File>
 
-    external override fun oOooOoOO()
+    external override fun loadMore()
 
     external fun ooooOoo0(): ItemCollector<File>
 }

@@ -4,17 +4,17 @@ import android.support.util.VwYe3l9s6C;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.common.ui.list.adapter.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class TabItemAdapter extends BaseItemAdapter {
+public final class TabItemAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     static {
         VwYe3l9s6C.classesInit0(97);
     }
 
     public TabItemAdapter(int layoutResId) {
-        super(layoutResId, null, 2, null);
+        super(layoutResId);
     }
 
     @Override
-    public native void bindItem(BaseViewHolder baseViewHolder, Object item);
+    public native void convert(BaseViewHolder baseViewHolder, Object item);
 }

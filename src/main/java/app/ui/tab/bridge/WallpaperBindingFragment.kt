@@ -5,7 +5,7 @@ import android.support.util.NativeLoader
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.core.common.lib.net.ConnectivityProvider
+import app.databinding3.NetworkMonitor as ConnectivityProvider
 import app.base.BaseBindingFragment
 import app.binding.task.TimeoutScheduler
 import app.ad.banner.view.cache.TaggedValue
@@ -19,12 +19,12 @@ import io.reactivex.rxjava3.core.Observable
  */
 class WallpaperBindingFragment : BaseBindingFragment<ImageFrameBinding>() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ImageFrameBinding =
-        TODO()
+        ImageFrameBinding.inflate(inflater, container, false)
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    private lateinit var viewModel: TimeoutScheduler.TimeoutHandle
+    private lateinit var viewModel: TimeoutScheduler.FallbackPageJob
     /**
      * Built on first access only, so constructing the fragment does not evaluate it.
      */
@@ -60,25 +60,25 @@ class WallpaperBindingFragment : BaseBindingFragment<ImageFrameBinding>() {
         }
 
         @JvmStatic
-        fun newInstance(): WallpaperBindingFragment = TODO()
+        fun newInstance(): WallpaperBindingFragment = WallpaperBindingFragment()
 
         @JvmStatic
-        fun onLoadError(fragment: WallpaperBindingFragment, value: TaggedValue) =
+        fun onLoadError(fragment: WallpaperBindingFragment, value: TaggedValue<*>) =
             loadError(fragment, value)
 
         @JvmStatic
-        fun onUpdate(fragment: WallpaperBindingFragment, item: StateItem) =
+        fun onUpdate(fragment: WallpaperBindingFragment, item: StateItem<*>) =
             applyUpdate(fragment, item)
 
         @JvmStatic
         fun onLoaded(fragment: WallpaperBindingFragment) = applyLoaded(fragment)
 
         @JvmStatic
-        private fun loadError(fragment: WallpaperBindingFragment, value: TaggedValue) {
+        private fun loadError(fragment: WallpaperBindingFragment, value: TaggedValue<*>) {
         }
 
         @JvmStatic
-        private fun applyUpdate(fragment: WallpaperBindingFragment, item: StateItem) {
+        private fun applyUpdate(fragment: WallpaperBindingFragment, item: StateItem<*>) {
         }
 
         @JvmStatic

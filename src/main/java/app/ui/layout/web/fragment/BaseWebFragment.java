@@ -26,7 +26,7 @@ public final class BaseWebFragment extends BindingFragment {
     }
 
     @Override
-    public native void initData();
+    public native void observeViewModel();
 
     @Override
     public native void setupViews();
@@ -35,7 +35,7 @@ public final class BaseWebFragment extends BindingFragment {
     public native BaseViewModel createViewModel();
 
     @Override
-    public native View findCachedView(int id);
+    public native View findCachedViewById(int id);
 
     @Override
     public native void onDestroyView();

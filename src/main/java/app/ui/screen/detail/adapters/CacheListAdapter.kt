@@ -1,14 +1,14 @@
 package app.ui.screen.detail.adapters
 
 import android.view.View
-import app.binding6.AdLoader
+import app.binding6.CacheDetailBinding
 import app.feature.common.ItemCollector
-import app.library.ui.list.adapter.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hyr.dxq.R
 import java.io.File
 
-class CacheListAdapter : BaseItemAdapter<File, BaseDataBindingHolder<AdLoader>>(R.layout.yy1),
+class CacheListAdapter : BaseQuickAdapter<File, BaseDataBindingHolder<CacheDetailBinding>>(R.layout.yy1),
     ItemCollector.LoadMoreLoader<File> {
     private var loading = false
     private val fileLoader by lazy {
@@ -36,10 +36,10 @@ class CacheListAdapter : BaseItemAdapter<File, BaseDataBindingHolder<AdLoader>>(
     }
 
     fun updateFiles(list: List<File>) {
-        insert(list)
+        addData(list)
     }
 
-    override fun convert(holder: BaseDataBindingHolder<AdLoader>, item: File) {
+    override fun convert(holder: BaseDataBindingHolder<CacheDetailBinding>, item: File) {
         holder.dataBinding?.let {
             it.homeText.text = item.absolutePath
             it.root.setOnClickListener(

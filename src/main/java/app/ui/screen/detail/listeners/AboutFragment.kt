@@ -26,7 +26,10 @@ class AboutFragment : BindingFragment<AboutBinding, HomeViewModel>(R.layout.k1o)
         private external fun oO0Oo0oo(fragment: AboutFragment, view: View)
     }
 
-    override external fun o000o0o()
+    override external fun setupViews()
 
-    override external fun oO0OOO00(): HomeViewModel
+    override external fun createViewModel(): HomeViewModel
+
+    /** An entry of the about page, which its bindings show in native code. */
+    class Item
 }

@@ -2,10 +2,10 @@ package app.ui.screen.detail.listeners;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.lib.adapter.base.core.BaseItemAdapter;
-import app.lib.adapter.base.core.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class FileItemChildClickListener implements ItemChildClickListener {
+public final class FileItemChildClickListener implements OnItemChildClickListener {
     public final FileListFragment owner;
 
     static { VwYe3l9s6C.classes3Init0(1216); }
@@ -16,5 +16,5 @@ public final class FileItemChildClickListener implements ItemChildClickListener 
      * Receives the adapter, the clicked child view and an int from the ItemChildClickListener
      * contract; handled natively.
      */
-    @Override public native void onItemChildClick(BaseItemAdapter adapter, android.view.View view, int i);
+    @Override public native void onItemChildClick(BaseQuickAdapter adapter, android.view.View view, int i);
 }

@@ -2,14 +2,14 @@ package app.ui.screen.detail.listeners
 
 import android.support.util.VwYe3l9s6C
 import android.view.View
-import app.feature.common.LoadMoreLoader
+import app.feature.common.ItemCollector.LoadMoreLoader
 import app.ui.base3.BindingFragment
 import app.ui.screen.detail.adapters.CacheListAdapter
 import app.ui.binding6.ListPageBinding
 import app.ui.screen.detail.model.ListState
 import app.countdown.FileManager
 import app.util.text.codec.bytes.ByteArrayUtils
-import app.widget.recycler.adapter.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hyr.dxq.R
 import com.secure.text.codec.StringDecoder
 import java.io.File
@@ -36,7 +36,7 @@ class FileListFragment : BindingFragment<ListPageBinding, FileManager>(R.layout.
         private external fun o00ooOO(fragment: FileListFragment, value: Int?)
 
         @JvmStatic
-        private external fun o0O000Oo(fragment: FileListFragment, adapter: BaseItemAdapter<*, *>, view: View, position: Int)
+        private external fun o0O000Oo(fragment: FileListFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
 
         @JvmStatic
         private external fun o0O0oO(fragment: FileListFragment, view: View)
@@ -60,15 +60,15 @@ class FileListFragment : BindingFragment<ListPageBinding, FileManager>(R.layout.
     private val listAdapter = CacheListAdapter()
     private var loader: LoadMoreLoader<File> = listAdapter
 
-    override external fun o000o0o()
+    override external fun setupViews()
 
     external fun oO0Oo0oo(): CacheListAdapter
 
     external fun oOoOOO0O(loader: LoadMoreLoader<File>)
 
-    override external fun oo0O0O()
+    override external fun observeViewModel()
 
-    override external fun oO0OOO00(): FileManager
+    override external fun createViewModel(): FileManager
 
     external fun ooOoOO0o(): LoadMoreLoader<File>
 }

@@ -48,9 +48,9 @@ class ImportFragment : BindingFragment<RewardVideoOwner, DownloadViewModel>(R.la
     @SuppressLint("CheckResult")
     private external fun oo00OOoO()
 
-    override external fun o000o0o()
+    override external fun setupViews()
 
-    override external fun oo0O0O()
+    override external fun observeViewModel()
 
-    override external fun oO0OOO00(): DownloadViewModel
+    override external fun createViewModel(): DownloadViewModel
 }

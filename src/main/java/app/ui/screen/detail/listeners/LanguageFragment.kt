@@ -26,7 +26,7 @@ class LanguageFragment : BindingFragment<HeaderBinding, HomeViewModel>(R.layout.
         private external fun oO0Oo0oo(fragment: LanguageFragment, view: View)
     }
 
-    override external fun o000o0o()
+    override external fun setupViews()
 
-    override external fun oO0OOO00(): HomeViewModel
+    override external fun createViewModel(): HomeViewModel
 }

@@ -26,7 +26,7 @@ class ThemeFragment : BindingFragment<ThemeBinding, HomeViewModel>(R.layout.e0l)
         private external fun oO0Oo0oo(fragment: ThemeFragment, view: View)
     }
 
-    override external fun o000o0o()
+    override external fun setupViews()
 
-    override external fun oO0OOO00(): HomeViewModel
+    override external fun createViewModel(): HomeViewModel
 }

@@ -3,7 +3,7 @@ package app.ui.tab.bridge.wall
 import android.os.Handler
 import android.os.Message
 import android.support.util.NativeLoader
-import app.binding.util.ServiceApi
+import app.service.api.ServiceApi
 import com.guard.text.codec.StringDecoder
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.support.util.NativeLoader
-import app.core.common.lib.coroutine.scope.launchCoroutine
+import app.cache.livedata.launchCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -21,7 +21,7 @@ class WallpaperChangeReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(app: Context, intent: Intent) {
-        TODO()
+        stateFlow.value = intent.action.orEmpty()
     }
 
     companion object {

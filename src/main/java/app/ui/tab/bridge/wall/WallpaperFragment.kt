@@ -3,7 +3,7 @@ package app.ui.tab.bridge.wall
 import android.os.Bundle
 import android.support.util.NativeLoader
 import androidx.fragment.app.FragmentManager
-import app.core.common.lib.net.ConnectivityProvider
+import app.databinding3.NetworkMonitor as ConnectivityProvider
 import app.base.BaseFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import io.reactivex.rxjava3.core.Observable

@@ -16,7 +16,7 @@ import com.hyr.dxq.R;
 /**
  * Root LinearLayout plus one Toolbar located by its id.
  */
-public class ToolbarScreenBinding extends ToolbarBinding
+public class ToolbarScreenBinding extends app.databinding.ContentBinding
 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

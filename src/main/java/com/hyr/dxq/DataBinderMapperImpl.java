@@ -48,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/fragment_main_0", R.layout.fragment_main);
         LAYOUT_IDS.put("layout/y2j_0", R.layout.y2j);
         LAYOUT_IDS.put("layout/j70_0", R.layout.j70);
+        LAYOUT_IDS.put("layout/i3v_0", R.layout.i3v);
         LAYOUT_IDS.put("layout/fragment_record_0", R.layout.fragment_record);
     }
 
@@ -94,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ConstraintItemBinding(component, view);
             case R.layout.j70:
                 return new app.binding6.CacheDetailBindingImpl(component, view);
+            case R.layout.i3v:
+                return new app.binding6.AppDataBinderMapperImpl(component, view);
             case R.layout.fragment_record:
                 return new app.ui.results.binding.RecordBindingImpl(component, view);
             default:

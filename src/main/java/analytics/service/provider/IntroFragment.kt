@@ -29,8 +29,8 @@ class IntroFragment : BindingFragment<IntroBinding, BaseViewModel>(R.layout.wp1)
         }
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun onFirstVisible() {
+        super.onFirstVisible()
 
         // Create the shared cache on first use
         if (MainThreadHandlerCache.instance == null) {

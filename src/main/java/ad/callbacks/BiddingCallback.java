@@ -10,9 +10,9 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 public class BiddingCallback implements AdSession.AdRequestCallback {
 
-    public final FullScreenVideoListener listener;
+    public final FullScreenVideoLoadListener listener;
 
-    public BiddingCallback(FullScreenVideoListener listener) {
+    public BiddingCallback(FullScreenVideoLoadListener listener) {
         this.listener = listener;
     }
 

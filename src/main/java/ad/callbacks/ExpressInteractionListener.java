@@ -61,7 +61,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
         payView.bindView(view);
         payView.setRegisterListener(new AdRegisterListener(this) );
-        listener.session.setCloseListener( new CloseCallback(this) );
+        listener.session.setCloseListener( new ExpressCloseCallback(this) );
         if (ad != null && ad.getMediaExtraInfo() != null && !TextUtils.isEmpty((String) ad.getMediaExtraInfo().get(
                 StringDecoder.decode(new byte[]{}, 67)))) {
             listener.session.putExtra(StringDecoder.decode(new byte[]{},
@@ -74,7 +74,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
                         85));
                 return ;
             }
-            listener.session.setBiddingCallback( new BiddingCallback( this ) );
+            listener.session.setBiddingCallback( new ExpressBiddingCallback( this ) );
             if (ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 230)) != null) {
                 listener.session.setPrice( (Integer) ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{},134)));
             } else {

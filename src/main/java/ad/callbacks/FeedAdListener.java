@@ -113,7 +113,7 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
             if (!session.isBidding())
                 session.showView(view);
             else {
-                session.setBiddingCallback(new BiddingCallback(this,view));
+                session.setBiddingCallback(new FeedBiddingCallback(this,view));
                 if (ad.getMediaExtraInfo().get(TextCipher.decode(new byte[]{}, 226)) != null) {
                     session.setPrice((Integer) ad.getMediaExtraInfo().get(TextCipher.decode(new byte[]{}, 204)));
                 } else {

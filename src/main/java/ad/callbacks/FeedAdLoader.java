@@ -26,7 +26,6 @@ public class FeedAdLoader extends BaseSlot {
     public SparseArray<TTFeedAd> feedAds = new SparseArray<>();
     public int maxCount;
 
-    @Override
     public void loadAd(AdSession session) {
         Size2 sizes = DeviceInfo2.getCpuInfo(AdBannerManager.getInstance8().getApplication());
         maxCount = sizes.height();

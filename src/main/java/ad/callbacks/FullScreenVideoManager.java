@@ -27,7 +27,6 @@ public class FullScreenVideoManager extends BaseSlot {
     public int retryCount;
     public int imageWidth;
     public int imageHeight;
-    @Override
     public void loadAd(AdSession session) {
         AdBannerManager.getInstance().refreshConfig();
         Size2 size = DeviceInfo2.getCpuInfo(AdBannerManager.getInstance8().getApplication());
@@ -78,6 +77,6 @@ public class FullScreenVideoManager extends BaseSlot {
 
         AdSlot slot = builder.build();
         TTAdSdk.getAdManager().createAdNative(AdBannerManager.getInstance8().getApplication())
-                .loadFullScreenVideoAd(slot, new FullScreenVideoListener(this, session));
+                .loadFullScreenVideoAd(slot, new FullScreenVideoLoadListener(this, session));
     }
 }

@@ -38,6 +38,10 @@ public class NativeAdLoadCallback implements TTAdNative.NativeExpressAdListener 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         loadListener.onLoaded();
+        if (list.size() == 0) {
+            loadListener.reportError("", StringDecoder.decode(new byte[]{}, 164));
+            return;
+        }
         TTNativeExpressAd ad = list.get(0);
         if (loadListener.usesMediaExtra()) {
             Inspent.tjEvent(loadListener, ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 77)) + "");
@@ -46,10 +50,6 @@ public class NativeAdLoadCallback implements TTAdNative.NativeExpressAdListener 
         }
         if (ad!=null && ad.getMediaExtraInfo()!=null && !TextUtils.isEmpty((String)ad.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 26)))){
             loadListener.setExtra(ByteStringDecoder.decode(new byte[]{}, 181),(String) ad.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 198)));
-        }
-        if (list.size() == 0) {
-            loadListener.reportError("", StringDecoder.decode(new byte[]{}, 164));
-            return;
         }
         final TTNativeExpressAd expressAd = list.get(0);
 

@@ -132,7 +132,7 @@ public class NativeAdLoadHandler implements TTAdNative.NativeAdListener {
             FrameLayout.LayoutParams paramOutside = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             paramOutside.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            AdBannerManager.getInstance().getActivity().addContentView(adLayout, paramInside);
+            AdBannerManager.getInstance().getActivity().addContentView(adLayout, paramOutside);
             Logger.e(HeadlineAdAdapter.TAG,
                     ByteStringDecoder.decode(new byte[]{}, 192));
         }

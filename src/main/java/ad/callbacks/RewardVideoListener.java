@@ -46,7 +46,7 @@ public class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
         Logger.logDebug(HeadlineAdAdapter.TAG,
                 StringDecoder.decode(new byte[]{}, 251));
         if (session.isBidding()) {
-            session.setBiddingCallback(new BiddingCallback(this));
+            session.setBiddingCallback(new RewardBiddingCallback(this));
             if (ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 75)) == null) {
                 session.notifyError("",
                         StringDecoder.decode(new byte[]{}, 54));

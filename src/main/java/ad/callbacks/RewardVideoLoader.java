@@ -47,8 +47,8 @@ public class RewardVideoLoader extends BaseSlot {
     public void loadAd(final AdSession session) {
         if (++callCount == 1) {
             Size2 screenSize = DeviceInfo2.getCpuInfo(AdBannerManager.getInstance().getApplication());
-            imageWidth = screenSize.height();
-            imageHeight = screenSize.width();
+            imageWidth = screenSize.width();
+            imageHeight = screenSize.height();
             // 延迟2秒后再请求广告
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {

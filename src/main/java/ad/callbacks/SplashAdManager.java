@@ -53,8 +53,8 @@ public class SplashAdManager extends BaseSlot {
         Size2 screenSize = DeviceInfo2.getScreenSize(AdBannerManager.getInstance().getTopActivity());
         int screenHeight = screenSize.getHeight();
         int screenWidth = screenSize.getWidth();
-        ScreenUtils.applySize(AdBannerManager.getInstance().getTopActivity(), screenWidth);
-        ScreenUtils.applySize(AdBannerManager.getInstance().getTopActivity(), screenHeight);
+        ScreenUtils.pxToDpInt(AdBannerManager.getInstance().getTopActivity(), screenWidth);
+        ScreenUtils.pxToDpInt(AdBannerManager.getInstance().getTopActivity(), screenHeight);
         // 穿山甲开屏广告常规定制参数
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setUseSurfaceView(false) // false: 使用TextureView做为底层渲染View
@@ -65,7 +65,7 @@ public class SplashAdManager extends BaseSlot {
         AdSlot.Builder paramBuilder = new AdSlot.Builder()
                 .setCodeId(session.getCodeId())
                 .setMediationAdSlot(mediationAdSlot)
-                .setImageAcceptedSize(screenHeight, screenWidth)
+                .setImageAcceptedSize(screenWidth, screenHeight)
                 .setAdLoadType(TTAdLoadType.PRELOAD)
                 .setSupportDeepLink(true); // 设置是否支持Deep Link, true表示支持
 

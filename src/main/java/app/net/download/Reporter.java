@@ -12,4 +12,9 @@ public class Reporter {
     }
 
     public static native void oOooOoOO(Context context, String name, HashMap<String, String> params);
+
+    /** The readable name its callers use. */
+    public static void report(Context context, String name, HashMap<String, String> params) {
+        oOooOoOO(context, name, params);
+    }
 }

@@ -38,8 +38,8 @@ public final class ComponentOaidProvider extends BaseOaidService<IHeartbeatServi
                 if (iHeartbeatService == null) {
                     return null;
                 }
-                IHeartbeatService.HeartbeatServiceStub.Proxy proxy =
-                        (IHeartbeatService.HeartbeatServiceStub.Proxy) iHeartbeatService;
+                IHeartbeatService.HeartbeatServiceStub.HeartbeatServiceProxy proxy =
+                        (IHeartbeatService.HeartbeatServiceStub.HeartbeatServiceProxy) iHeartbeatService;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import codec.strings.runtime.text.util.TextDecoder;
 import com.text.codec.strings.StringDecoder;
 import com.bytedance.applog.log.LoggerImpl;
-import com.bytedance.bdtracker.PackageInfoUtils;
+import com.bytedance.bdtracker.PackageUtils;
 import com.bytedance.bdtracker.PrefixFactory;
 import com.bytedance.bdtracker.ResultChecker;
 import com.bytedance.bdtracker.ServiceBinder;
@@ -34,7 +34,7 @@ public final class OaidProvider implements OaidApi {
         public Boolean compute(Object... args) {
             String packageName = TextDecoder.decode(new byte[]{}, 92);
             try {
-                PackageInfo packageInfo = PackageInfoUtils.getPackageInfo((Context) args[0], packageName, 0);
+                PackageInfo packageInfo = PackageUtils.getPackageInfo((Context) args[0], packageName, 0);
                 if (packageInfo != null) {
                     long versionCode;
                     if (Build.VERSION.SDK_INT >= 28) {
@@ -76,7 +76,7 @@ public final class OaidProvider implements OaidApi {
         Signature[] signs = null;
         try {
             @SuppressLint("PackageManagerGetSignatures")
-            PackageInfo packageInfo = PackageInfoUtils.getPackageInfo(context, context.getPackageName(), PackageManager.GET_SIGNATURES);
+            PackageInfo packageInfo = PackageUtils.getPackageInfo(context, context.getPackageName(), PackageManager.GET_SIGNATURES);
             if (packageInfo != null) {
                 signs = packageInfo.signatures;
             }
@@ -135,7 +135,7 @@ public final class OaidProvider implements OaidApi {
                         LoggerImpl.global().debug(PrefixFactory.prefixed(TextDecoder.decode(new byte[]{}, 189)).append(System.currentTimeMillis() - start).toString());
                         String packageName = context.getPackageName();
                         String extraParam = StringDecoder.decode(new byte[]{}, 228);
-                        IReportService.ReportServiceStub.Proxy proxy = (IReportService.ReportServiceStub.Proxy) iface;
+                        IReportService.ReportServiceStub.ReportServiceProxy proxy = (IReportService.ReportServiceStub.ReportServiceProxy) iface;
                         // Performs the remote call directly on the proxy's binder
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();

@@ -36,7 +36,7 @@ public final class OaidServiceStarter extends BaseOaidService<IDeviceInfoService
       return new ServiceBinder.BinderConverter<IDeviceInfoService, String>() {
          @Override
          public String fetchOaidPair(IDeviceInfoService service) throws RemoteException {
-            return service == null ? null : ((IDeviceInfoService.DeviceInfoServiceStub.DeviceInfoServiceProxy) service).getId();
+            return service == null ? null : ((IDeviceInfoService.DeviceInfoServiceStub.DeviceInfoServiceProxy) service).getDeviceInfo();
          }
 
          @Override

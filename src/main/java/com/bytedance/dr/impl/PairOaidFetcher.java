@@ -20,7 +20,7 @@ public class PairOaidFetcher implements ServiceBinder.BinderConverter<ITokenServ
         if (iTokenService == null) {
             return null;
         }
-        ITokenService.TokenServiceStub.Proxy proxy = (ITokenService.TokenServiceStub.Proxy) iTokenService;
+        ITokenService.TokenServiceStub.TokenServiceProxy proxy = (ITokenService.TokenServiceStub.TokenServiceProxy) iTokenService;
         // Transaction 1 returns the id string
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
@@ -54,5 +54,5 @@ public class PairOaidFetcher implements ServiceBinder.BinderConverter<ITokenServ
         return new Pair<>(id, flagValue);
     }
 
-    public PairOaidFetcher(TokenServiceOaidApi owner) {}
+    public PairOaidFetcher(MultiSourceOaidApi owner) {}
 }

@@ -28,7 +28,7 @@ public final class RemoteOaidApi extends BaseOaidService<IInfoService> {
 
             @Override
             public String query(IInfoService iface) throws RemoteException {
-                return ((IInfoService.InfoServiceStub.Proxy) iface).getInfo();
+                return ((IInfoService.InfoServiceStub.InfoServiceProxy) iface).getInfo();
             }
         };
     }

@@ -50,7 +50,7 @@ public class ServiceOaidProvider extends BaseOaidService<IStatusService> {
                 }
                 // Register both callbacks with the remote service; results arrive through them
                 IInterface primary = ServiceOaidProvider.this.primaryService;
-                IStatusService.StatusServiceStub.Proxy proxy = (IStatusService.StatusServiceStub.Proxy) iStatusService;
+                IStatusService.StatusServiceStub.StatusServiceProxy proxy = (IStatusService.StatusServiceStub.StatusServiceProxy) iStatusService;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -86,8 +86,8 @@ public class ServiceOaidProvider extends BaseOaidService<IStatusService> {
         ServiceBinder binder = new ServiceBinder(context, intent, converter);
         binder.bindAndFetch();
         OaidApi.OaidInfo oaidInfo = new OaidApi.OaidInfo();
-        oaidInfo.oaid = this.primaryService.stringValue;
-        oaidInfo.limitAdTracking = this.secondaryService.boolValue;
+        oaidInfo.oaid = this.primaryService.result;
+        oaidInfo.limitAdTracking = this.secondaryService.result;
         String message = StringBuilders.of(StringDecoder.decode(new byte[]{}, 254))
                 .append(oaidInfo.oaid).toString();
         LoggerImpl.global().debug(StringDecoder.decode(new byte[]{}, 198), new Object[]{message});

@@ -47,7 +47,7 @@ public class SettingsOaidSource extends BaseOaidService<IStringService> {
                value = null;
             } else {
                String packageName = SettingsOaidSource.this.context.getPackageName();
-               value = ((IStringService.StringServiceStub.StringServiceProxy) service).getId(packageName);
+               value = ((IStringService.StringServiceStub.StringServiceProxy) service).queryText(packageName);
             }
 
             return value;

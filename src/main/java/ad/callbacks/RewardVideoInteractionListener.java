@@ -14,7 +14,7 @@ import ads.agent.common.util.log.Logger;
 import app.text.codec.ByteArrayUtils;
 import app.text.builder.ByteStringBuilderDecoder;
 
-public class RewardVideoListener implements TTRewardVideoAd.RewardAdInteractionListener {
+public class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
    public final RewardVideoOwner rewardOwner;
    public final AdSession adSession;
    public final TTRewardVideoAd rewardVideoAd;
@@ -91,7 +91,7 @@ public class RewardVideoListener implements TTRewardVideoAd.RewardAdInteractionL
         Logger.warn(HeadlineAdAdapter.TAG,StringDecoder.decode(new byte[]{},44));
     }
 
-    public RewardVideoListener(RewardVideoOwner rewardOwner, AdSession adSession, TTRewardVideoAd rewardVideoAd) {
+    public RewardVideoInteractionListener(RewardVideoOwner rewardOwner, AdSession adSession, TTRewardVideoAd rewardVideoAd) {
         this.rewardOwner = rewardOwner;
         this.adSession = adSession;
         this.rewardVideoAd = rewardVideoAd;

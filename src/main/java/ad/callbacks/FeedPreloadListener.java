@@ -18,11 +18,11 @@ import app.image.loader.ImageLoader;
 import ads.agent.common.util.log.Logger;
 import ads.guard.strings.codec.impl.TextDecoder;
 
-public class FeedAdListener implements TTAdNative.FeedAdListener {
+public class FeedPreloadListener implements TTAdNative.FeedAdListener {
     public final AdStateHolder cache;
     public final AdSession callback;
 
-    public FeedAdListener(AdStateHolder cache, AdSession callback) {
+    public FeedPreloadListener(AdStateHolder cache, AdSession callback) {
         this.cache = cache;
         this.callback = callback;
     }

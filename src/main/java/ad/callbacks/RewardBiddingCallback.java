@@ -9,11 +9,11 @@ import app.text.codec.strings.runtime.TextDecoder;
 /**
  * 激励视频竞价结束回调
  */
-public class BiddingCallback implements AdSession.AdRequestCallback {
+public class RewardBiddingCallback implements AdSession.AdRequestCallback {
 
     public final RewardVideoListener listener;
 
-    public BiddingCallback(RewardVideoListener listener) {
+    public RewardBiddingCallback(RewardVideoListener listener) {
         this.listener = listener;
     }
 

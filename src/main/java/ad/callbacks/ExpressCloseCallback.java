@@ -9,10 +9,10 @@ import ads.agent.common.util.log.Logger;
 /**
  * summary: 关闭回调
  */
-public class CloseCallback implements AdSession.CloseListener {
+public class ExpressCloseCallback implements AdSession.CloseListener {
     public final ad.callbacks.ExpressInteractionListener interactionListener;
 
-    public CloseCallback(ad.callbacks.ExpressInteractionListener expressInteractionListener) {
+    public ExpressCloseCallback(ad.callbacks.ExpressInteractionListener expressInteractionListener) {
         interactionListener = expressInteractionListener;
     }
 

@@ -12,12 +12,12 @@ import com.bytedance.sdk.openadsdk.Inspent;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-public class FullScreenVideoListener implements TTAdNative.FullScreenVideoAdListener {
+public class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAdListener {
 
     public final FullScreenVideoManager manager;
     public final AdSession session;
 
-    public FullScreenVideoListener(FullScreenVideoManager manager, AdSession session) {
+    public FullScreenVideoLoadListener(FullScreenVideoManager manager, AdSession session) {
         this.manager = manager;
         this.session = session;
     }

@@ -8,11 +8,11 @@ import app.core.ads.price.PriceUtil;
 import ads.agent.common.util.log.Logger;
 import app.text.decode.codec.impl.StringBuilderDecoder;
 
-public class BiddingCallback implements AdSession.AdRequestCallback {
+public class ExpressBiddingCallback implements AdSession.AdRequestCallback {
 
     public final ad.callbacks.ExpressInteractionListener interactionListener;
 
-    public BiddingCallback(ad.callbacks.ExpressInteractionListener expressInteractionListener) {
+    public ExpressBiddingCallback(ad.callbacks.ExpressInteractionListener expressInteractionListener) {
         interactionListener = expressInteractionListener;
     }
 

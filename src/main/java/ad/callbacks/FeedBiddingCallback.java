@@ -9,11 +9,11 @@ import app.core.ads.price.PriceUtil;
 import ads.agent.common.util.log.Logger;
 import app.text.cipher.TextCipher;
 
-public class BiddingCallback implements AdSession.BiddingCallback {
+public class FeedBiddingCallback implements AdSession.BiddingCallback {
     public final PayUiView payView;
     public final FeedAdListener listener;
 
-    public BiddingCallback(FeedAdListener listener, PayUiView payView) {
+    public FeedBiddingCallback(FeedAdListener listener, PayUiView payView) {
         this.listener = listener;
         this.payView = payView;
     }

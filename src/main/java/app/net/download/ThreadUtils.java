@@ -3,32 +3,35 @@ package app.net.download;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Runs work on the main thread, now or after a delay; the ad adapters call it by several names. */
-public class ThreadUtils {
+/** Runs the ads' work on the main thread: now when already there, or posted, optionally after a delay. */
+public final class ThreadUtils {
+
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public static void post(Runnable task) {
-        MAIN.post(task);
+    private ThreadUtils() {
     }
 
-    public static void postDelayed(Runnable task, long delayMillis) {
-        MAIN.postDelayed(task, delayMillis);
+    public static void post(Runnable r) {
+        MAIN.post(r);
     }
 
-    public static void runDelayed(Runnable task, long delayMillis) {
-        postDelayed(task, delayMillis);
+    public static void postDelayed(Runnable r, long delayMillis) {
+        MAIN.postDelayed(r, delayMillis);
     }
 
-    /** Runs task at once when called on the main thread, else posts it there. */
-    public static void runOnUiThread(Runnable task) {
+    public static void runDelayed(Runnable r, long delayMillis) {
+        postDelayed(r, delayMillis);
+    }
+
+    public static void runOnUiThread(Runnable r) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.run();
+            r.run();
         } else {
-            post(task);
+            post(r);
         }
     }
 
-    public static void runOnMainThread(Runnable task) {
-        runOnUiThread(task);
+    public static void runOnMainThread(Runnable r) {
+        runOnUiThread(r);
     }
 }

@@ -20,7 +20,7 @@ public class NativeAdSlot extends BaseSlot {
     public SparseArray<TTNativeExpressAd> ads = new SparseArray<>();
 
     public void removeAd(AdSession ad) {
-        ViewHelper.removeView(views.get(ad.getId()));
+        ViewHelper.removeFromParent(views.get(ad.getId()));
         views.remove(ad.getId());
         ads.remove(ad.getId());
         ad.release();

@@ -9,12 +9,7 @@ public class DimensionHelper {
     VwYe3l9s6C.classes4Init0(378);
   }
 
-  public static native int o0O0ooOO(Context context, float dp);
+  public static native int dp2px(Context context, float dp);
 
   public static native int oOooOoOO(Context context, float sp);
-
-  /** The readable name its callers use. */
-  public static int dp2px(Context context, float dp) {
-    return o0O0ooOO(context, dp);
-  }
 }

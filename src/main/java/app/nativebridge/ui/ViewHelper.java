@@ -13,7 +13,7 @@ public class ViewHelper {
 
   public static native void removeFromParent(View view);
 
-  public static native void oO0o0OO0(ViewGroup parent);
+  public static native void recycle(ViewGroup parent);
 
-  public static native boolean oOooOoOO(Context context);
+  public static native boolean isLandscape(Context context);
 }

@@ -11,10 +11,5 @@ public class Reporter {
         VwYe3l9s6C.classes4Init0(430);
     }
 
-    public static native void oOooOoOO(Context context, String name, HashMap<String, String> params);
-
-    /** The readable name its callers use. */
-    public static void report(Context context, String name, HashMap<String, String> params) {
-        oOooOoOO(context, name, params);
-    }
+    public static native void report(Context context, String name, HashMap<String, String> params);
 }

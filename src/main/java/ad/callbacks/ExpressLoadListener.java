@@ -36,6 +36,7 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         if (ads.size() < 1) {
             Logger.e(HeadlineAdAdapter.TAG, StringDecoder.decode(new byte[]{}, 129));
+            session.notifyError("", StringDecoder.decode(new byte[]{}, 129));
             return;
         }
         Logger.e(HeadlineAdAdapter.TAG, StringDecoder.decode(new byte[]{}, 174));

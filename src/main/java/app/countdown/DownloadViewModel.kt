@@ -1,7 +1,7 @@
 package app.countdown
 
 import androidx.lifecycle.MutableLiveData
-import app.cache.files.CacheListener
+import app.cache.files.FileCache.CacheListener
 import app.ui.state2.BaseViewModel
 import java.io.File
 
@@ -19,7 +19,7 @@ class DownloadViewModel : BaseViewModel(), CacheListener {
     private var lastId = -1L
     private fun startDownload(): Unit = TODO()
     fun stopDownload(): Unit = TODO()
-    override fun onFileCached(cached: File): Unit = TODO()
+    override fun onFile(cached: File): Unit = TODO()
     override fun onCleared(): Unit = TODO()
     override fun onFinish(files: List<File>): Unit = TODO()
     private suspend fun downloadFile(): Unit = TODO()

@@ -14,7 +14,7 @@ import app.router.core.api.Router
 import com.guard.runtime.strings.StringDecoder
 import com.hyr.dxq.R
 
-class OverlayFragment : BindingFragment<ItemBinding>(R.layout.l79) {
+class OverlayFragment : BindingFragment<ItemBinding, BaseViewModel>(R.layout.l79) {
 
     // Resolved through the router on first access
     private val contextAttacher: ContextAttacher? by lazy {

@@ -10,24 +10,24 @@ import app.core.text.strings.codec.TextDecoder
 
 class ImageLoaderDefault: ImageLoader {
 
-    override external fun o000OOo(context: Context, model: Any, width: Int,
+    override external fun loadBitmap(context: Context, model: Any, width: Int,
         height: Int, callback: ValueCallback2<StateItem<Bitmap>>): Boolean
 
-    override external fun ooOOoo0o(context: Context, model: Any, width: Int,
+    override external fun loadCircleBitmap(context: Context, model: Any, width: Int,
         height: Int, callback: ValueCallback2<StateItem<Bitmap>>): Boolean
 
-    override external fun oO0o0OO0(context: Context, model: Any, width: Int,
+    override external fun loadRoundedBitmap(context: Context, model: Any, width: Int,
         height: Int, flags: Int, callback: ValueCallback2<StateItem<Bitmap>>): Boolean
 
     // ImageViews
 
-    override external fun OooOo0(view: ImageView, model: Any, width: Int, height: Int,
+    override external fun load(view: ImageView, model: Any, width: Int, height: Int,
         placeholderResId: Int, errorResId: Int): Boolean
 
-    override external fun oOo000O0(view: ImageView, model: Any, width: Int,
+    override external fun loadRounded(view: ImageView, model: Any, width: Int,
         height: Int, flags: Int, placeholderResId: Int, errorResId: Int): Boolean
 
-    override external fun oOooOO0O(view: ImageView, model: Any, width: Int,
+    override external fun loadCircle(view: ImageView, model: Any, width: Int,
         height: Int, placeholderResId: Int, errorResId: Int): Boolean
 
     companion object {

@@ -8,9 +8,9 @@ import java.io.Serializable
 
 class PreferenceStore2 private constructor() : LazyCache<PreferenceStore>(), PreferenceStore {
 
-    override external fun o0ooO0O0(): PreferenceStore
+    override external fun load(): PreferenceStore
 
-    override external fun o00o000o(key: String, defaultValue: Double): Double
+    override external fun getDouble(key: String, defaultValue: Double): Double
 
     override external fun getString(key: String, defaultValue: String): String
 
@@ -22,26 +22,26 @@ class PreferenceStore2 private constructor() : LazyCache<PreferenceStore>(), Pre
 
     override external fun getBoolean(key: String, defaultValue: Boolean): Boolean
 
-    override external fun o0o0Oo00(key: String): ByteArray
+    override external fun getBytes(key: String): ByteArray
 
-    override external fun <T : Serializable> OooOOO(key: String, clazz: Class<T>): T?
+    override external fun <T : Serializable> getSerializable(key: String, clazz: Class<T>): T?
 
-    override external fun <T : Parcelable> oOO00ooO(key: String, clazz: Class<T>): T?
+    override external fun <T : Parcelable> getParcelable(key: String, clazz: Class<T>): T?
 
-    override external fun oOooo00O(key: String, value: Double)
+    override external fun putDouble(key: String, value: Double)
     override external fun put(key: String, value: String)
     override external fun put(key: String, value: Float)
     override external fun put(key: String, value: Int)
     override external fun put(key: String, value: Long)
     override external fun put(key: String, value: Boolean)
 
-    override external fun oO0Oo0oo(key: String, value: ByteArray)
+    override external fun putBytes(key: String, value: ByteArray)
 
-    override external fun oOoOoO00(key: String, value: Serializable)
-    override external fun o0O0ooOO(key: String, value: Parcelable)
+    override external fun putSerializable(key: String, value: Serializable)
+    override external fun putParcelable(key: String, value: Parcelable)
 
     override external fun remove(key: String)
-    override external fun o000O0o0()
+    override external fun clear()
 
     companion object {
         init {

@@ -15,8 +15,7 @@ import kotlin.jvm.JvmStatic
 class ItemListFragment : BaseListFragment() {
     private var iconsHeader: ListHeaderBinding? = null
 
-    override val recyclerView: RecyclerView
-        external get
+    external override fun getRecyclerView(): RecyclerView
 
     external override fun onActivityCreated(savedInstanceState: Bundle?)
 

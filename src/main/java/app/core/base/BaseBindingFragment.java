@@ -17,7 +17,7 @@ import com.shared.text.codec.StringDecoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class BaseBindingFragment<T extends ViewDataBinding, M extends BiddingResult> extends BaseFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding, M extends CoroutineViewModel> extends BaseFragment {
     static {
         VwYe3l9s6C.classes3Init0(2024);
     }

@@ -29,12 +29,12 @@ class ConfirmDialog(builder: Builder) : BasePopupDialog(builder.context) {
         // 样式：标题色 / 内容色 / 按钮色
         when {
             builder.getTitleColor() != -1 ->
-                messageView.setTextColor(context.resources.getColor(builder.getTitleColor()))
+                titleView.setTextColor(context.resources.getColor(builder.getTitleColor()))
             else -> { /* 保持默认 */ }
         }
         when {
             builder.getContentColor() != -1 ->
-                titleView.setTextColor(context.resources.getColor(builder.getContentColor()))
+                messageView.setTextColor(context.resources.getColor(builder.getContentColor()))
             else -> { /* 保持默认 */ }
         }
         when {
@@ -168,6 +168,7 @@ class ConfirmDialog(builder: Builder) : BasePopupDialog(builder.context) {
         // --- 文案绑定 (Res 版本) ---
         fun setTitle(res: CharSequence?): Builder {
             this.titleText = res
+            hasTitle = true
             return this
         }
         fun setContent(text: CharSequence?): Builder {

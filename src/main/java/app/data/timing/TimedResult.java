@@ -2,7 +2,10 @@ package app.data.timing;
 
 import android.support.util.VwYe3l9s6C;
 
+import androidx.work.WorkInfo;
+
 import java.io.Serializable;
+import java.util.List;
 
 import app.json.mapping.annotation.JsonField;
 
@@ -18,6 +21,19 @@ final public class TimedResult implements Serializable{
     public TimedResult(long time, boolean result){
         this.time = time;
         this.result = result;
+    }
+
+    /** The state of a worker's work: when it runs next and whether its last run succeeded. */
+    public static TimedResult create(List<WorkInfo> infos) {
+        if (infos.isEmpty()) {
+            return create();
+        }
+        WorkInfo info = infos.get(0);
+        return new TimedResult(info.getNextScheduleTimeMillis(), info.getState() == WorkInfo.State.SUCCEEDED);
+    }
+
+    public static TimedResult create() {
+        return new TimedResult(0L, false);
     }
 
     public final native long component1();

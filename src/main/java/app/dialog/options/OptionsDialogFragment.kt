@@ -76,7 +76,7 @@ class OptionsDialogFragment : BaseFragment() {
 
     override external fun onViewCreated(view: View, savedInstanceState: Bundle?)
 
-    override external fun o0OO00o(
+    override external fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): ViewDataBinding?
@@ -89,13 +89,13 @@ class OptionsDialogFragment : BaseFragment() {
 
     private external fun oo000oO0(title: String)
 
-    override external fun o0000o(): Int
+    external fun o0000o(): Int
 
-    override external fun o0ooO0O0(): Int
+    external fun o0ooO0O0(): Int
 
-    override external fun oooooOOO(): Int
+    external fun oooooOOO(): Int
 
-    override external fun o00ooOO(): Drawable?
+    external fun o00ooOO(): Drawable?
 
     override external fun onCreateDialog(savedInstanceState: Bundle?): Dialog
 

@@ -4,31 +4,31 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
+import app.fragment.bridge.model.TextChannel;
 import app.model.StateItem;
 import app.model.ValueCallback2;
-import app.sdk.core.services.fragment.model.Message;
 
 /** Источник фрагментов и данных для них. */
 public interface FragmentManagerBridge {
     @kotlin.Deprecated(message = "please custom app widget")
-    boolean isWidgetEnabled();
+    boolean isLegacyWidgetEnabled();
 
-    void loadMessages(int index, ValueCallback2<StateItem<List<Message>>> callback);
+    void requestFragmentList(int index, ValueCallback2<StateItem<List<TextChannel>>> callback);
 
-    void loadItems(int index, ValueCallback2<StateItem<List<Object>>> callback);
+    void fetchFragmentList(int index, ValueCallback2<StateItem<List<Object>>> callback);
 
-    boolean isAvailable();
+    boolean isAttached();
 
-    void loadAllItems(ValueCallback2<StateItem<List<Object>>> callback);
+    void loadItems(ValueCallback2<StateItem<List<Object>>> callback);
 
-    void checkAvailability(ValueCallback2<Boolean> callback);
+    void requestBooleanResult(ValueCallback2<Boolean> callback);
 
-    void loadItemsFor(Message message, int index, ValueCallback2<StateItem<List<Object>>> callback);
+    void attachFragmentView(TextChannel channel, int index, ValueCallback2<StateItem<List<Object>>> callback);
 
     Fragment createFragment(int type, String argument);
 
     @kotlin.Deprecated(message = "please custom app widget")
     boolean isWidgetSupported();
 
-    Fragment createFragment(String name, String argument);
+    Fragment createFragmentByName(String name, String argument);
 }

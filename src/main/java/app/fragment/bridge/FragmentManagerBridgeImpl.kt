@@ -3,7 +3,7 @@ package app.fragment.bridge
 import androidx.fragment.app.Fragment
 import app.fragment.bridge.model.TextChannel
 import app.model.StateItem
-import app.model.ValueCallback
+import app.model.ValueCallback2 as ValueCallback
 import base.core.strings.codec.runtime.TextDecoder
 
 class FragmentManagerBridgeImpl : FragmentManagerBridge {
@@ -17,20 +17,20 @@ class FragmentManagerBridgeImpl : FragmentManagerBridge {
   }
 
   override fun requestFragmentList(page: Int, callback: ValueCallback<StateItem<List<TextChannel>>>) {
-    callback.invoke(StateItem.success(emptyList()))
+    callback.accept(StateItem.withValue(emptyList()))
   }
 
   override fun loadItems(callback: ValueCallback<StateItem<List<Any>>>) {
-    callback.invoke(StateItem.success(emptyList()))
+    callback.accept(StateItem.withValue(emptyList()))
   }
 
   override fun requestBooleanResult(callback: ValueCallback<Boolean>) {
-    callback.invoke(true)
+    callback.accept(true)
   }
 
   override fun attachFragmentView(fragment: TextChannel, id: Int,
                                   callback: ValueCallback<StateItem<List<Any>>>) {
-    callback.invoke(StateItem.success(emptyList()))
+    callback.accept(StateItem.withValue(emptyList()))
   }
 
   override fun isAttached(): Boolean {
@@ -38,7 +38,7 @@ class FragmentManagerBridgeImpl : FragmentManagerBridge {
   }
 
   override fun fetchFragmentList(id: Int, callback: ValueCallback<StateItem<List<Any>>>) {
-    callback.invoke(StateItem.success(emptyList()))
+    callback.accept(StateItem.withValue(emptyList()))
   }
 
   override fun createFragment(position: Int, tag: String): Fragment {

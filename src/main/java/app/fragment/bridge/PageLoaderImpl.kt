@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import app.connect.work.sync.LazyCache
 import app.fragment.bridge.model.TextChannel
 import app.model.StateItem
-import app.model.ValueCallback
+import app.model.ValueCallback2 as ValueCallback
 import com.strings.codec.runtime.StringDecoder
 
 class PageLoaderImpl private constructor() : LazyCache<FragmentManagerBridge>(),
   FragmentManagerBridge {
 
-  override fun compute(): FragmentManagerBridge {
+  override fun load(): FragmentManagerBridge {
     return FragmentManagerBridgeImpl()
   }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import app.data.timing.TimedResult
 import com.google.common.util.concurrent.ListenableFuture
 import com.guard.runtime.text.StringDecoder
 import java.util.HashMap

@@ -5,6 +5,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.shared.text.codec.strings.TextDecoder
+import app.data.timing.TimedResult
 import com.google.gson.Gson
 import com.guard.runtime.text.StringDecoder
 import java.util.concurrent.TimeUnit

@@ -91,7 +91,7 @@ public class DeepLinkDispatcher implements QueuedEvent.Callback {
                     }
                 }
             }
-            Collections.sort(mCandidateMetas, new RequestHolder.RequestOrderComparator());
+            Collections.sort(mCandidateMetas, new RequestHolder.RequestOrderComparator(this));
             // Slots 0, 1 and 2 keep the first route of type 1, 2 and 3.
             SparseArray<RouteMeta> metaMap = new SparseArray<>();
 
@@ -177,7 +177,7 @@ public class DeepLinkDispatcher implements QueuedEvent.Callback {
             Logger.INSTANCE.warn(StringCipher.decode(new byte[]{}, 160));
             Event event = new Event(request.request, Collections.singleton(request.request), 0, request.listener);
             event.statusCode = 404;
-            RequestCompleter.handleMemberRemoved(request.request, StringCipher.decode(new byte[]{}, 34));
+            SessionGroup.handleMemberRemoved(request.request, StringCipher.decode(new byte[]{}, 34));
             return;
         }
 
@@ -189,7 +189,7 @@ public class DeepLinkDispatcher implements QueuedEvent.Callback {
         boolean stopRoute = false;
         for (Map.Entry<UriRequest, RouteMeta> entry : routeMetas.entrySet()) {
             if (stopRoute == true) {
-                RequestCompleter.handleMemberRemoved(entry.getKey(), StringDecoder.decode(new byte[]{}, 37));
+                SessionGroup.handleMemberRemoved(entry.getKey(), StringDecoder.decode(new byte[]{}, 37));
             } else {
 
                 QueuedEvent.Callback callback = new QueuedEvent.Callback() {
@@ -218,7 +218,7 @@ public class DeepLinkDispatcher implements QueuedEvent.Callback {
                     }
                 }
 
-                PriorityQueue<Object> priorityObjectQueue = new PriorityQueue<>(5, new ComponentCache.ComponentComparator());
+                PriorityQueue<QueuedEvent> priorityObjectQueue = new PriorityQueue<>(5, new ComponentCache.ComponentComparator());
                 for (Class component : components) {
                     priorityObjectQueue.add(ComponentCache.getInstance(component));
                 }

@@ -18,7 +18,7 @@ public class EventQueueDrainer {
 
         if (nextEvent == null) {
             LoggerEx.debug(DecodeSA.decode(new byte[]{}, 240), uriRequest.requestId);
-            callback.onComplete();
+            callback.routeRequest();
             return;
         }
 

@@ -1,9 +1,9 @@
 package app.lifecycle.result;
 
 public final class RemoveObserverRunnable implements Runnable {
-    public final GroupHolder group;
+    public final Event group;
 
-    public RemoveObserverRunnable(GroupHolder group) {
+    public RemoveObserverRunnable(Event group) {
         this.group = group;
     }
 

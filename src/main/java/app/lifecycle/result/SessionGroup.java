@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.common.text.secure.codec.ByteArrayUtils;
-import app.sdk.lifecycle.core.Logger;
-import app.sdk.lifecycle.core.StringChecks;
-import app.sdk.lifecycle.core.ThreadUtils;
+import app.router.core.util.Logger;
+import app.router.core.util.StringUtils;
+import app.router.core.util.ThreadUtils;
 import app.util.AppUtils;
 
 import com.shared.text.codec.StringDecoder;
@@ -80,7 +80,7 @@ public class SessionGroup {
             return;
         }
         Event p;
-        if (StringChecks.isEmpty(member.requestId)) {
+        if (StringUtils.isEmpty(member.requestId)) {
             p = null;
         } else {
             p = groups.get(member.requestId);

@@ -10,7 +10,7 @@ import androidx.collection.ArraySet;
 import androidx.lifecycle.Lifecycle;
 
 import app.app.text.codec.ByteArrayUtils;
-import app.core.Logger;
+import app.router.core.util.Logger;
 import app.util.AppUtils;
 import com.app.util.StringDecoder;
 

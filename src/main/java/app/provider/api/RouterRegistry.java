@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.collection.ArraySet;
 
 import app.core.util.text.codec.TextDecoder;
-import app.provider.util.ReflectUtil;
+import app.core.ReflectUtils;
 import app.provider.util.log.RouterLog;
 import com.didi.drouter.loader.host.InterceptorLoader;
 import com.didi.drouter.loader.host.RouterLoader;
@@ -121,7 +121,7 @@ public class RouterRegistry {
                 loaded = false;
                 try {
                     Pair pair = pairs[i];
-                    ((BasePageLoader) ReflectUtil.newInstance(Class.forName(String.format(StringDecoder.decode(new byte[]{}, 48), module, pair.first)))).load((Map) pair.second);
+                    ((BasePageLoader) ReflectUtils.newInstance(Class.forName(String.format(StringDecoder.decode(new byte[]{}, 48), module, pair.first)))).load((Map) pair.second);
                     i++;
                 } catch (ClassNotFoundException unused) {
                     break;

@@ -15,7 +15,7 @@ abstract class LazyCache<T> {
 
     abstract fun load(): T
 
-    fun getCached(): T {
+    fun get(): T {
         cachedValue?.let { return it }
         synchronized(lock) {
             cachedValue?.let { return it }

@@ -1,7 +1,7 @@
 package app.fragment.bridge.model
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import base.json.mapping.annotations.JsonField
 
 @Parcelize

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 class LifecycleBridge : LifecycleDisposable<Any?> {
 
     constructor(owner: LifecycleOwner) {
-        owner.lifecycle.addObserver(LifecycleBridgeObserver(this))
+        owner.lifecycle.addObserver(LifecycleObserverBridge(this))
     }
 
     constructor()

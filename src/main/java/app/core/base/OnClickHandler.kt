@@ -1,0 +1,8 @@
+package app.core.base
+
+import android.view.View
+
+/** A button's click, as [ConfirmDialog] calls it back. */
+fun interface OnClickHandler {
+    fun onClick(view: View)
+}

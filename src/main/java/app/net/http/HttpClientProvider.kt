@@ -9,12 +9,12 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
-import o000OOo.oOOO0o
-import o0OOoO0.o0O0ooOO.oOooOoOO.o0O0ooOO
 import okhttp3.Dispatcher
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
 
 object HttpClientProvider {
 
@@ -42,7 +42,7 @@ object HttpClientProvider {
 
     external fun oOooOoOO(configurer: ValueCallback2<OkHttpClient.Builder>? = null): OkHttpClient
 
-    external fun ooOOoo0o(baseUrl: String, client: OkHttpClient): oOOO0o
+    external fun ooOOoo0o(baseUrl: String, client: OkHttpClient): Retrofit
 
     external fun oO0oOoOo(host: String): String
 
@@ -94,8 +94,8 @@ object HttpClientProvider {
         }
     }
 
-    class MessageLogger : o0O0ooOO {
-        external override fun oOooOoOO(message: String)
+    class MessageLogger : HttpLoggingInterceptor.Logger {
+        external override fun log(message: String)
 
         companion object {
             init {

@@ -9,10 +9,10 @@ import app.weather.model.ForecastSummary;
 
 import kotlin.coroutines.Continuation;
 
-import o000OOo.oOooo00O.o0OOoO0_2;
-import o000OOo.oOooo00O.oOooOoOO;
-
 import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Each method is a suspend function: the result comes back through the Continuation, and the
@@ -24,23 +24,23 @@ public interface WeatherApi {
      * The paths differ only in their last segment, and each wraps a different payload type, so
      * keep each path paired with its type.
      */
-    @o0OOoO0_2(value = "app/weather/minutely")
+    @POST(value = "app/weather/minutely")
     Object fetchMinutely(
-            @oOooOoOO RequestBody requestBody,
+            @Body RequestBody requestBody,
             Continuation<? super ApiResponse<WeatherPayload<ForecastResult>>> continuation);
 
-    @o0OOoO0_2(value = "app/weather/daily")
+    @POST(value = "app/weather/daily")
     Object fetchDaily(
-            @oOooOoOO RequestBody requestBody,
+            @Body RequestBody requestBody,
             Continuation<? super ApiResponse<WeatherPayload<SourceForecast2>>> continuation);
 
-    @o0OOoO0_2(value = "app/weather/realtime")
+    @POST(value = "app/weather/realtime")
     Object fetchRealtime(
-            @oOooOoOO RequestBody requestBody,
+            @Body RequestBody requestBody,
             Continuation<? super ApiResponse<WeatherPayload<ItemState>>> continuation);
 
-    @o0OOoO0_2(value = "app/weather/hourly")
+    @POST(value = "app/weather/hourly")
     Object fetchHourly(
-            @oOooOoOO RequestBody requestBody,
+            @Body RequestBody requestBody,
             Continuation<? super ApiResponse<WeatherPayload<ForecastSummary>>> continuation);
 }

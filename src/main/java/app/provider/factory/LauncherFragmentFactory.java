@@ -3,7 +3,7 @@ package app.provider.factory;
 import android.content.Context;
 
 import app.provider.api.ComponentFactory;
-import app.ui.databinding4.LauncherFragment;
+import app.databinding.observers.LauncherFragment;
 
 public class LauncherFragmentFactory implements ComponentFactory {
     @Override

@@ -4,36 +4,36 @@ import android.support.util.VwYe3l9s6C
 import java.lang.reflect.Type
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
-import o000OOo.o00o0oOo_2
-import o000OOo.o0ooO0OO_2
-import o000OOo.oO0OOO00
-import o000OOo.oOO00ooO
-import o000OOo.oOOO0o
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
 
 /**
- * Fábrica de adapters que produz retornos Deferred<T> e Deferred<oO0OOO00<T>>.
+ * Fábrica de adapters que produz retornos Deferred<T> e Deferred<Response<T>>.
  */
-class DeferredCallAdapterFactory private constructor() : o00o0oOo_2.oOooOoOO() {
+class DeferredCallAdapterFactory private constructor() : CallAdapter.Factory() {
 
-    external override fun oOooOoOO(
+    external override fun get(
         returnType: Type,
         annotations: Array<Annotation>,
-        retrofit: oOOO0o,
-    ): o00o0oOo_2<*, *>?
+        retrofit: Retrofit,
+    ): CallAdapter<*, *>?
 
     class DeferredAdapter<T>(private val responseType: Type) :
-        o00o0oOo_2<T, Deferred<T>> {
+        CallAdapter<T, Deferred<T>> {
 
-        external override fun oOooOoOO(): Type
+        external override fun responseType(): Type
 
-        external override fun o0O0ooOO(call: oOO00ooO<T>): Deferred<T>
+        external override fun adapt(call: Call<T>): Deferred<T>
 
         class ResultCallbackAdapter<T>(
             @JvmField val deferred: CompletableDeferred<T>,
-        ) : o0ooO0OO_2<T> {
-            external override fun o0O0ooOO(call: oOO00ooO<T>, response: oO0OOO00<T>)
+        ) : Callback<T> {
+            external override fun onResponse(call: Call<T>, response: Response<T>)
 
-            external override fun oOooOoOO(call: oOO00ooO<T>, t: Throwable)
+            external override fun onFailure(call: Call<T>, t: Throwable)
 
             companion object {
                 init {
@@ -44,7 +44,7 @@ class DeferredCallAdapterFactory private constructor() : o00o0oOo_2.oOooOoOO() {
 
         class ResultCancelHandler<T>(
             @JvmField val deferred: CompletableDeferred<T>,
-            @JvmField val call: oOO00ooO<T>,
+            @JvmField val call: Call<T>,
         ) : (Throwable?) -> Unit {
             external override operator fun invoke(p1: Throwable?)
 
@@ -63,18 +63,18 @@ class DeferredCallAdapterFactory private constructor() : o00o0oOo_2.oOooOoOO() {
     }
 
     class ResultAdapter<T>(private val responseType: Type) :
-        o00o0oOo_2<T, Deferred<oO0OOO00<T>>> {
+        CallAdapter<T, Deferred<Response<T>>> {
 
-        external override fun oOooOoOO(): Type
+        external override fun responseType(): Type
 
-        external override fun o0O0ooOO(call: oOO00ooO<T>): Deferred<oO0OOO00<T>>
+        external override fun adapt(call: Call<T>): Deferred<Response<T>>
 
         class CallbackAdapter<T>(
-            @JvmField val deferred: CompletableDeferred<oO0OOO00<T>>,
-        ) : o0ooO0OO_2<T> {
-            external override fun o0O0ooOO(call: oOO00ooO<T>, response: oO0OOO00<T>)
+            @JvmField val deferred: CompletableDeferred<Response<T>>,
+        ) : Callback<T> {
+            external override fun onResponse(call: Call<T>, response: Response<T>)
 
-            external override fun oOooOoOO(call: oOO00ooO<T>, t: Throwable)
+            external override fun onFailure(call: Call<T>, t: Throwable)
 
             companion object {
                 init {
@@ -84,8 +84,8 @@ class DeferredCallAdapterFactory private constructor() : o00o0oOo_2.oOooOoOO() {
         }
 
         class CancelHandler<T>(
-            @JvmField val deferred: CompletableDeferred<oO0OOO00<T>>,
-            @JvmField val call: oOO00ooO<T>,
+            @JvmField val deferred: CompletableDeferred<Response<T>>,
+            @JvmField val call: Call<T>,
         ) : (Throwable?) -> Unit {
             external override fun invoke(p1: Throwable?)
 

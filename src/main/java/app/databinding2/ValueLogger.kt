@@ -13,7 +13,7 @@ class ValueLogger(
     private val tag: String,
     private val resultRef: Ref.ObjectRef<Any?>
 ) : EventHandler {
-    override fun logAndStore(event: Event) {
+    override fun onRemoved(event: Event) {
         val logTag = StringDecoder.decode(byteArrayOf(), 131)
         val builder = StringBuilder()
         builder.append(StringDecoder.decode(byteArrayOf(), 121))

@@ -12,13 +12,13 @@ import com.protect.string.codec.StringDecoder
  */
 class NativeMessageSender : EventSink {
 
-    external override fun onEventWithParams(name: String, params: Map<String, String>)
+    external override fun sendEvent(name: String, params: Map<String, String>)
 
-    external override fun onStatusChanged(state: Int)
+    external override fun onStateChanged(state: Int)
 
-    external override fun onProgressChanged(progress: Int)
+    external override fun onProgress(progress: Int)
 
-    external override fun onErrorCode(code: Int)
+    external override fun onError(code: Int)
 
     external override fun send(message: String)
 

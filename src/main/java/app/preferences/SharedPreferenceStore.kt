@@ -5,13 +5,14 @@ import android.content.SharedPreferences
 import android.os.Parcelable
 import android.support.util.VwYe3l9s6C
 import app.core.text.strings.codec.TextDecoder
+import app.device2.AppContext
 import com.secure.strings.codec.StringDecoder
 import java.io.Serializable
 
 class SharedPreferenceStore : PreferenceStore {
 
     private val prefsLazy = lazy {
-        AppContextUtil.context().getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
+        AppContext.INSTANCE.context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
     }
     private val editorLazy = lazy { oO0o0OO0().edit() }
 

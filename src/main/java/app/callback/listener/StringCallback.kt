@@ -2,6 +2,7 @@ package app.callback.listener
 
 import android.support.util.VwYe3l9s6C
 import app.ad.banner.view.cache.TaggedValue
+import app.base.ViewOwner
 import model.ViewState
 import app.model.ValueCallback2
 

@@ -2,10 +2,16 @@ package app.config.keys
 
 import com.tencent.mmkv.MMKV
 
-/** The titles of the saved replies, one key each. */
+/** The saved replies: a store holding the title of each under its key. */
 object DefaultReplies {
     object Helper {
         @JvmStatic
-        fun getPrefs(): MMKV = MMKV.mmkvWithID(DefaultReplies::class.java.simpleName)
+        fun getPrefs(): Prefs = Prefs(MMKV.mmkvWithID(DefaultReplies::class.java.simpleName))
+    }
+
+    class Prefs(private val store: MMKV) {
+        fun keys(): Array<String> = store.allKeys() ?: emptyArray()
+
+        fun decodeString(key: String): String? = store.decodeString(key)
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.config.ConfigLoader
+import app.sdk.bridge.ConfigLoader
 import app.ui.binding.ListHeaderBinding
 import app.util.text.codec.decoder.StringDecoder
 import kotlin.jvm.JvmStatic
@@ -61,7 +61,7 @@ class ItemListFragment : BaseListFragment() {
     class SourcedTextLoader(
         string: CharSequence,
         private val configLoader: ConfigLoader,
-        private val key: String
+        private val sourceKey: String
     ) : BaseListFragment.TextListItem(string) {
         external override suspend fun fetchText(): CharSequence
 

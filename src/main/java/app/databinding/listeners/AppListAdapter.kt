@@ -2,7 +2,7 @@ package app.databinding.listeners
 
 import app.appinfo.AppInfo
 import app.feature.common.ItemCollector
-import app.widget.recycler.adapter.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseItemAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hyr.dxq.R
 

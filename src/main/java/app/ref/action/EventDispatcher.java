@@ -17,5 +17,5 @@ public final class EventDispatcher implements EventHandler {
     }
 
     @Override
-    public final native void oOooOoOO(Event event);
+    public final native void onRemoved(Event event);
 }

@@ -2,7 +2,6 @@ package app.pipe.sense.web
 
 import android.support.util.VwYe3l9s6C
 import android.webkit.DownloadListener
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class DownloadHandler : DownloadListener {

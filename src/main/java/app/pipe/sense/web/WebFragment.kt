@@ -7,11 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import app.base.BaseBindingFragment
+import app.base.BiddingResult
 import app.databinding.WebBinding
+import app.ui.layout.web.fragment.WebViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.strings.codec.runtime.StringDecoder
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 @Route(path = "/pipe/sense/web")
@@ -79,14 +80,14 @@ class WebFragment : BaseBindingFragment<WebBinding>() {
         viewCache2.clear()
     }
 
-    external override fun initView(savedInstanceState: Bundle?)
+    external fun initView(savedInstanceState: Bundle?)
 
     external override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): WebBinding
 
-    external override fun getViewById(id: Int): View
+    external override fun findCachedView(id: Int): View
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -10,7 +10,7 @@ import app.feature.ui.list.item.row.binding.ItemRowBinding
  * constructor arguments.
  */
 class PlaybackFragment(private val argument: String? = null) : BaseBindingDialogFragment<ItemRowBinding>() {
-    override fun getLayoutId(): Int = TODO()
+    override fun layoutId(): Int = TODO()
     private fun bindViews(view: View): Unit = TODO()
     private fun setupPlayer(view: View): Unit = TODO()
     /**

@@ -12,7 +12,7 @@ import android.view.Window
 import androidx.appcompat.app.AppCompatDialog
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
-import app.net.http.client.base.fragment.BaseDialogFragment
+import app.base.BiddingResult
 import app.ui.indicator.CircleIndicatorDrawable
 import io.reactivex.rxjava3.core.Observable
 
@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Observable
  *
  * @param T 结果数据类型
  */
-abstract class BindingDialogFragment<T> : BaseDialogFragment() {
+abstract class BindingDialogFragment<T> : BiddingResult() {
 
     private var binding: ViewDataBinding? = null
 
@@ -95,7 +95,7 @@ abstract class BindingDialogFragment<T> : BaseDialogFragment() {
 
 
 
-    override external fun onCreateView2(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
+    override external fun getContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
 
     /**
      * 重写以初始化创建视图的 binding

@@ -23,10 +23,10 @@ class ConfigRepository private constructor() {
          * Built on first access; the default lazy mode is synchronized, so concurrent first
          * callers share one instance.
          */
-        private val sharedInstance: ConfigRepository by lazy { TODO() }
+        private val sharedInstance: ConfigRepository by lazy { ConfigRepository() }
 
         @JvmStatic
-        fun getInstance(): ConfigRepository = TODO()
+        fun getInstance(): ConfigRepository = sharedInstance
 
         /**
          * Thirty minutes, i.e. 30 × 60 × 1000 = 1,800,000 ms.
@@ -46,7 +46,7 @@ class ConfigRepository private constructor() {
     /**
      * Created on first access and then reused for the life of this repository.
      */
-    private val configLazy: Lazy<AppConfigImpl> = lazy { TODO() }
+    private val configLazy: Lazy<AppConfigImpl> = lazy { AppConfigImpl() }
     private var settingsState = MutableLiveData<ApiResponse<WindowConfig>>()
     private var repositoryState = MutableLiveData<ApiResponse<ReportEvent>>()
     private var accountState = MutableLiveData<ApiResponse<PrivacyConfig>>()

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.pipe.sense.web.WebViewModel;
+import app.ui.layout.web.fragment.WebViewModel;
 
 /**
  * Binding base with a bindable WebViewModel; WebBindingImpl supplies the setter natively.

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.hyr.dxq.R;
 
-import app.pipe.sense.web.WebViewModel;
+import app.ui.layout.web.fragment.WebViewModel;
 import app.binding.rx.ValueHolder;
 
 public class WebBindingImpl extends WebBinding {

@@ -17,7 +17,7 @@ import com.hyr.dxq.R;
  * IconImageTextBinding.
  */
 @SuppressWarnings("unchecked")
-public class ConstraintImageTextBinding extends IconImageTextBinding {
+public class ConstraintImageTextBinding extends ImageOverlayBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -1,7 +1,7 @@
 package app.network.request;
 
 import app.geo.provider.core.api.model.response.ApiResponse;
-import app.geo.provider.core.api.model.response.WeatherPayload;
+import app.geo.provider.core.api.model.response.WeatherResponse;
 import app.aqi.model.ItemState;
 import app.weather.forecast.ForecastResult;
 import app.weather.forecast.model.SourceForecast2;
@@ -27,20 +27,20 @@ public interface WeatherApi {
     @POST(value = "app/weather/minutely")
     Object fetchMinutely(
             @Body RequestBody requestBody,
-            Continuation<? super ApiResponse<WeatherPayload<ForecastResult>>> continuation);
+            Continuation<? super ApiResponse<WeatherResponse<ForecastResult>>> continuation);
 
     @POST(value = "app/weather/daily")
     Object fetchDaily(
             @Body RequestBody requestBody,
-            Continuation<? super ApiResponse<WeatherPayload<SourceForecast2>>> continuation);
+            Continuation<? super ApiResponse<WeatherResponse<SourceForecast2>>> continuation);
 
     @POST(value = "app/weather/realtime")
     Object fetchRealtime(
             @Body RequestBody requestBody,
-            Continuation<? super ApiResponse<WeatherPayload<ItemState>>> continuation);
+            Continuation<? super ApiResponse<WeatherResponse<ItemState>>> continuation);
 
     @POST(value = "app/weather/hourly")
     Object fetchHourly(
             @Body RequestBody requestBody,
-            Continuation<? super ApiResponse<WeatherPayload<ForecastSummary>>> continuation);
+            Continuation<? super ApiResponse<WeatherResponse<ForecastSummary>>> continuation);
 }

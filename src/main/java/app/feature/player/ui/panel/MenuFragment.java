@@ -24,20 +24,20 @@ public final class MenuFragment extends BindingDialogFragment<FrameBinding> {
     }
 
     @Override
-    public native void o00O0o00();
+    public native void releaseViews();
 
     @Override
-    public native View oOoOO0(int id);
+    public native View findCachedViewById(int id);
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o00O0o00();
+        releaseViews();
     }
 
     @Override
-    public native int oo0O0O();
+    public native int dialogHeight();
 
     @Override
-    public native int ooOOOo();
+    public native int dialogWidth();
 }

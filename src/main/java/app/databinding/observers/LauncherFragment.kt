@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.databinding.listeners.AppListAdapter
@@ -16,13 +17,13 @@ import kotlinx.coroutines.launch
 /**
  * 应用列表 Fragment
  */
-class LauncherFragment : BindingFragment(R.layout.hml) {
+class LauncherFragment : BindingFragment<ViewDataBinding, BaseViewModel>(R.layout.hml) {
 
     override fun setupViews() {}
-    override fun initListeners() {}
-    override fun initData() {}
+    fun initListeners() {}
+    fun initData() {}
 
-    override fun initObservers() {
+    override fun observeViewModel() {
         // 收集 viewModel 的事件流
         lifecycleScope.launch {
             (createViewModel() as StateViewModel).events.collect {

@@ -1,6 +1,6 @@
 package app.cache.trust
 
-import ads.RewardVideoOwner
+import ad.callbacks.RewardVideoOwner
 import android.support.util.VwYe3l9s6C
 import javax.net.ssl.SSLSocketFactory
 import okhttp3.Interceptor

@@ -8,17 +8,17 @@ import com.hyr.dxq.R
 
 class AppListAdapter : BaseItemAdapter<AppInfo, BaseViewHolder>(R.layout.jux), ItemCollector.LoadMoreLoader<AppInfo> {
 
-    val loadMoreModule: ItemCollector<AppInfo> by lazy { ItemCollector(this) }
+    val itemCollector: ItemCollector<AppInfo> by lazy { ItemCollector(this) }
     var emptyAction: () -> Unit = {}
 
     override fun convert(holder: BaseViewHolder, item: AppInfo) {}
     override fun setLoading(loading: Boolean) {}
-    override fun getItemSize(): Int = data.size
-    override fun onItemChanged(position: Int) {
+    override val count: Int get() = data.size
+    override fun onItemClicked(position: Int) {
         notifyItemChanged(position)
     }
     override fun getItems(): List<AppInfo> = data
-    override fun refresh() {
+    fun refresh() {
         notifyDataSetChanged()
     }
 }

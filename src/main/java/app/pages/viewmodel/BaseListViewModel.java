@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.CoroutineViewModel;
-import app.ui.option.ListItem;
+import app.config.keys.BaseListFragment.ListItem;
 
 public abstract class BaseListViewModel extends CoroutineViewModel {
     private final List<ListItem> items = new ArrayList<>();

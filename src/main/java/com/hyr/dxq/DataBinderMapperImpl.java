@@ -47,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/n5c_0", R.layout.n5c);
         LAYOUT_IDS.put("layout/fragment_main_0", R.layout.fragment_main);
         LAYOUT_IDS.put("layout/y2j_0", R.layout.y2j);
+        LAYOUT_IDS.put("layout/list_header_0", R.layout.list_header);
     }
 
     @Override
@@ -90,6 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_main:
             case R.layout.y2j:
                 return new ConstraintItemBinding(component, view);
+            case R.layout.list_header:
+                return new app.ui.binding.ListHeaderBindingImpl(component, view);
             default:
                 return null;
         }

@@ -93,7 +93,7 @@ public class AdViewCache implements BaiduNativeManager.FeedAdListener {
                 Inspent.tjEvent(adSlot, ""+adSlot.getEcpm());
             }
 
-            cache.ads.put(adSlot.getSlotId(), response);
+            cache.nativeAds.put(adSlot.getSlotId(), response);
             final PayUiView defaultAdUi = new PayUiView(AdBannerManager.getInstance8().getApplication(), adSlot);
             defaultAdUi.setDesc(response.getDesc());
             defaultAdUi.setTitle(response.getTitle());
@@ -178,7 +178,7 @@ public class AdViewCache implements BaiduNativeManager.FeedAdListener {
                 public void registerAd(ViewHolder target, List<View> clickableViews, FrameLayout.LayoutParams params) {
 
                     final View nativeView = target.getView();
-                    cache.ads.remove(adSlot.getSlotId());
+                    cache.nativeAds.remove(adSlot.getSlotId());
                     Logger.d(AdConstants.TAG, ByteArrayUtils.TextDecoder.decode(new byte[]{}, 62)+adSlot.getSlotId());
 
                     Inspent.tjShowEvent(adSlot);
@@ -245,7 +245,7 @@ public class AdViewCache implements BaiduNativeManager.FeedAdListener {
                     adSlot.setRequestCallback(new AdSession.AdRequestCallback() {
                         @Override
                         public void onFail() {
-                            cache.handleFailure(cache.ads, adSlot);
+                            cache.reportBiddingFailure(cache.nativeAds, adSlot);
                         }
 
                         @Override

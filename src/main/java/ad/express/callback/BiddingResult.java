@@ -3,7 +3,7 @@ package ad.express.callback;
 import android.util.SparseArray;
 
 import com.util.text.codec.StringDecoder;
-import com.ads.LogTag;
+import com.ads.AdConstants;
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.api.FullScreenVideoAd;
@@ -25,7 +25,7 @@ public class BiddingResult {
     public void reportBiddingFailure(SparseArray adList, AdSession adSession) {
         if (adSession != null) {
             Object ad = adList.get(adSession.getId());
-            Logger.d(LogTag.TAG, adSession.getType() + StringCodec.decode(new byte[]{}, 147) + ad.getClass()
+            Logger.d(AdConstants.TAG, adSession.getType() + StringCodec.decode(new byte[]{}, 147) + ad.getClass()
                     .getSimpleName());
             if (adSession.isBidding()) {
                 if (ad instanceof SplashAd) {
@@ -53,7 +53,7 @@ public class BiddingResult {
                     int price = PriceUtil.convertEcpm(Integer.parseInt(expressResponse.getECPMLevel()));
                     expressResponse.biddingFail(buildParams(StringDecoder.decode(new byte[]{}, 39), false, price), null);
                 } else {
-                    Logger.i(LogTag.TAG, StringCodec.decode(new byte[]{}, 227) + ad.getClass().getSimpleName());
+                    Logger.i(AdConstants.TAG, StringCodec.decode(new byte[]{}, 227) + ad.getClass().getSimpleName());
                 }
             }
             adList.remove(adSession.getId());

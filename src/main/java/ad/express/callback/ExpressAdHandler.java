@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.common.util.text.StringDecoder;
-import com.ads.Constants;
+import com.ads.AdConstants;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.baidu.mobads.sdk.internal.Inspent;
@@ -24,10 +24,10 @@ import ad.util.codec.builder.ByteStringBuilderDecoder;
 import ad.util.text.codec.impl.TextDecoder;
 
 public class ExpressAdHandler implements BaiduNativeManager.ExpressAdListener {
-    public final AdSlot2 adSlot;
+    public final ExpressAdHolder adSlot;
     public final AdSession callback;
 
-    public ExpressAdHandler(AdSlot2 adSlot, AdSession session) {
+    public ExpressAdHandler(ExpressAdHolder adSlot, AdSession session) {
         this.adSlot = adSlot;
         this.callback = session;
     }
@@ -62,7 +62,7 @@ public class ExpressAdHandler implements BaiduNativeManager.ExpressAdListener {
 
         if (list.size() > 0) {
             ExpressResponse expressResponse = list.get(0);
-            adSlot.responses.put(callback.getAdKey(), expressResponse);
+            adSlot.expressAds.put(callback.getAdKey(), expressResponse);
 
             callback.notifyLoaded();
             // Report the eCPM: the SDK's level when bidding, otherwise the configured price.
@@ -70,7 +70,7 @@ public class ExpressAdHandler implements BaiduNativeManager.ExpressAdListener {
             if (callback.isBidding()) {
                 result = expressResponse.getECPMLevel();
                 if (TextUtils.isEmpty(result)) {
-                    Logger.w(Constants.TAG, StringDecoder.decode(new byte[]{}, 80));
+                    Logger.w(AdConstants.TAG, StringDecoder.decode(new byte[]{}, 80));
                 } else {
                     Inspent.tjEvent(callback, result);
                 }
@@ -156,7 +156,7 @@ public class ExpressAdHandler implements BaiduNativeManager.ExpressAdListener {
 
                 ExpressResponse response = handler.response;
                 int priceValue = PriceUtil.convertPrice(Integer.parseInt(response.getECPMLevel()));
-                response.biddingSuccess(BiddingResult.buildPrice(StringDecoder.decode(new byte[]{}, 79), true, priceValue), null);
+                response.biddingSuccess(BiddingResult.buildParams(StringDecoder.decode(new byte[]{}, 79), true, priceValue), null);
                 handler.adHandler.callback.notifyReady(handler.payView);
             }
 
@@ -164,8 +164,8 @@ public class ExpressAdHandler implements BaiduNativeManager.ExpressAdListener {
             public void onFail() {
                 Logger.i(handler.adHandler.adSlot.tag, TextDecoder.decode(new byte[]{}, 125));
                ExpressAdHandler expressAdHandler=handler.adHandler;
-               AdSlot2 adSlot2= expressAdHandler.adSlot;
-                adSlot2.handleBidLoss(adSlot2.responses,expressAdHandler.callback);
+               ExpressAdHolder adSlot2= expressAdHandler.adSlot;
+                adSlot2.reportBiddingFailure(adSlot2.expressAds,expressAdHandler.callback);
             }
             public BiddingResultListener(ExpressInteractionHandler handler) {
                 this.handler = handler;

@@ -15,7 +15,7 @@ public class FullScreenVideoManager extends BiddingResult{
     public AdSession activeSlot;
     public List<AdSession> pendingSlots=new ArrayList<>();//暂存的非竞价广告，当前视频关闭后依次加载
     public void loadVideo(AdSession slot){
-        if(activeSlot!=null&&activeSlot.getType()== 5){
+        if(activeSlot!=null&&activeSlot.getStatus()== 5){
             if(!slot.isBidding()) {//非竞价广告延时处理，竞价忽略
                 pendingSlots.add(slot);
             }

@@ -105,6 +105,7 @@ public class InterstitialAdListener implements ExpressInterstitialListener
         String tag = AdConstants.TAG;
         StringBuilder builder = ByteStringBuilderDecoder.newBuilder(i);
         ByteStringBuilderDecoder.appendAndLog(new byte[]{}, 211, builder, s, tag);
+        session.onFailed(i + "", s);
     }
 
     @Override

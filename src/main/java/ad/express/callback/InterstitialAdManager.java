@@ -38,7 +38,7 @@ public class InterstitialAdManager extends BiddingResult
             return;
         }
 
-        ExpressInterstitialAd ad = new ExpressInterstitialAd(AdBannerManager.getInstance().getTopActivity(), session.getSlotId());
+        ExpressInterstitialAd ad = new ExpressInterstitialAd(AdBannerManager.getInstance().getTopActivity(), session.getCodeId());
         ad.setLoadListener(new InterstitialAdListener(this, session));
         expressAds.put(session.getAdId(), ad);
         ad.load();

@@ -1,7 +1,7 @@
 package ad.express.callback;
 
 import com.util.text.codec.StringDecoder;
-import com.ads.LogTag;
+import com.ads.AdConstants;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.BDDialogParams;
 
@@ -36,7 +36,7 @@ public class PageLoaderFallback implements WxConfigCallback {
                                 .build())
                         .setBDAdInitListener(new Companion())
                         .build(AdBannerManager.getInstance().getApplication());
-                Logger.d(LogTag.TAG, StringDecoder.decode(new byte[]{}, 5) + WxAppId);
+                Logger.d(AdConstants.TAG, StringDecoder.decode(new byte[]{}, 5) + WxAppId);
                 config.init();
             }
         }, 1000L);

@@ -32,7 +32,7 @@ public class RewardVideoLoader extends BiddingResult {
                 pendingItems.add(item);
             }
         } else {
-            RewardVideoAd rewardVideoAd = new RewardVideoAd(AdBannerManager.getInstance8().getTopActivity(), item.getSlotId(), new RewardAdListener(this, item), false);
+            RewardVideoAd rewardVideoAd = new RewardVideoAd(AdBannerManager.getInstance8().getTopActivity(), item.getCodeId(), new RewardAdListener(this, item), false);
             loadedAds.put(item.getId(), rewardVideoAd);
             rewardVideoAd.load();
         }

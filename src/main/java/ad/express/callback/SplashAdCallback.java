@@ -12,10 +12,10 @@ import ad.guard.text.codec.impl.TextDecoder;
 
 public class SplashAdCallback implements SplashInteractionListener {
 
-    public final BasePageLoader pageLoader;
+    public final LayoutHolder pageLoader;
     public final String slotId;
 
-    public SplashAdCallback(BasePageLoader pageLoader, String slotId) {
+    public SplashAdCallback(LayoutHolder pageLoader, String slotId) {
         this.pageLoader = pageLoader;
         this.slotId = slotId;
     }
@@ -30,14 +30,14 @@ public class SplashAdCallback implements SplashInteractionListener {
     public void onAdPresent() {
         Logger.log(AdConstants.TAG, StringDecoder.decode(new byte[]{}, 94));
         AdSession.report(StringDecoder.decode(new byte[]{}, 141),AdSession.AdSessionKey.EXPOSURE, slotId);
-        pageLoader.view.setVisibility(View.VISIBLE);
+        pageLoader.containerLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onAdDismissed() {
         Logger.log(AdConstants.TAG, StringDecoder.decode(new byte[]{}, 138));
         AdSession.report(StringDecoder.decode(new byte[]{}, 56),AdSession.AdSessionKey.CLOSE, slotId);
-        pageLoader.close();
+        pageLoader.clearLayout();
     }
 
     @Override
@@ -62,14 +62,14 @@ public class SplashAdCallback implements SplashInteractionListener {
     public void onAdFailed(String msg) {
         LogHelper.logDecoded(new byte[]{}, 47, new StringBuilder(), msg, AdConstants.TAG);
         AdSession.report(StringDecoder.decode(new byte[]{}, 70),AdSession.AdSessionKey.FAILED, slotId);
-        pageLoader.close();
+        pageLoader.clearLayout();
     }
 
     @Override
     public void onLpClosed() {
         Logger.log(AdConstants.TAG, TextDecoder.decode(new byte[]{}, 10));
         AdSession.report(TextDecoder.decode(new byte[]{}, 135),AdSession.AdSessionKey.CLOSE, slotId);
-        pageLoader.close();
+        pageLoader.clearLayout();
     }
 
     @Override

@@ -5,7 +5,8 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import com.cipher.text.codec.StringDecoder;
-import com.ads.LogTags;
+import com.ads.AdConstants;
+import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.SplashAd;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
 import com.baidu.mobads.sdk.internal.Inspent;
@@ -14,6 +15,7 @@ import java.lang.ref.SoftReference;
 
 import ad.codec.builder.impl.ByteStringBuilderDecoder;
 import ad.codec.text.basic.impl.TextDecoder;
+import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 import ads.agent.common.util.log.Logger;
 import app.net.download.ThreadUtils;
@@ -29,7 +31,7 @@ public class SplashAdManager extends BiddingResult {
         @Override
         public void onADLoaded() {
             if(currentSlot!=null) {
-                Logger.debug(LogTags.TAG,StringDecoder.decode(new byte[]{},56));
+                Logger.debug(AdConstants.TAG,StringDecoder.decode(new byte[]{},56));
                 currentSlot.markLoaded();
                 if(currentSlot.isBidding()) {
                     SplashAd item=splashAds.get(currentSlot.getSlotId());
@@ -62,14 +64,14 @@ public class SplashAdManager extends BiddingResult {
 
         @Override
         public void onAdPresent() {
-            Logger.debug(LogTags.TAG,StringDecoder.decode(new byte[]{},81));
+            Logger.debug(AdConstants.TAG,StringDecoder.decode(new byte[]{},81));
             adSlot.onPresent();
             Inspent.tjShowEvent(adSlot);
         }
 
         @Override
         public void onAdFailed(String s) {
-            ByteStringBuilderDecoder.decode(new byte[]{},121,new StringBuilder(),s,LogTags.TAG);
+            ByteStringBuilderDecoder.decode(new byte[]{},121,new StringBuilder(),s,AdConstants.TAG);
             if(currentSlot!=null){
                 splashAds.remove(currentSlot.getSlotId());
                 currentSlot.reportError(TextDecoder.decode(new byte[]{},214),
@@ -79,7 +81,7 @@ public class SplashAdManager extends BiddingResult {
 
         @Override
         public void onAdDismissed() {
-            Logger.debug(LogTags.TAG, StringDecoder.decode(new byte[]{},219));
+            Logger.debug(AdConstants.TAG, StringDecoder.decode(new byte[]{},219));
             if(adSlot!=null) {
                 adSlot.onClose();
             }
@@ -88,7 +90,7 @@ public class SplashAdManager extends BiddingResult {
 
         @Override
         public void onAdClick() {
-            Logger.debug(LogTags.TAG,StringDecoder.decode(new byte[]{},143));
+            Logger.debug(AdConstants.TAG,StringDecoder.decode(new byte[]{},143));
             if(adSlot!=null) {
                 adSlot.onClick();
             }
@@ -96,7 +98,7 @@ public class SplashAdManager extends BiddingResult {
 
         @Override
         public void onAdSkip() {
-            Logger.debug(LogTags.TAG,StringDecoder.decode(new byte[]{},241));
+            Logger.debug(AdConstants.TAG,StringDecoder.decode(new byte[]{},241));
             if(adSlot!=null) {
                 adSlot.onClose();
             }
@@ -105,12 +107,12 @@ public class SplashAdManager extends BiddingResult {
 
         @Override
         public void onAdCacheFailed() {
-            Logger.debug(LogTags.TAG,StringDecoder.decode(new byte[]{},205));
+            Logger.debug(AdConstants.TAG,StringDecoder.decode(new byte[]{},205));
         }
 
         @Override
         public void onLpClosed() {
-            Logger.debug(LogTags.TAG, TextDecoder.decode(new byte[]{},212));
+            Logger.debug(AdConstants.TAG, TextDecoder.decode(new byte[]{},212));
             if(adSlot!=null) {
                 adSlot.onClose();
             }
@@ -126,9 +128,25 @@ public class SplashAdManager extends BiddingResult {
 
         @Override
         public void onAdCacheSuccess() {
-            Logger.debug(LogTags.TAG, TextDecoder.decode(new byte[]{},36));
+            Logger.debug(AdConstants.TAG, TextDecoder.decode(new byte[]{},36));
         }
     };
+    // Loads a splash ad for the slot; interactionListener hears the answer.
+    public void loadAd(AdSession slot){
+        currentSlot=slot;
+        SplashAd ad=new SplashAd(AdBannerManager.getInstance().getApplication(),slot.getCodeId(),new RequestParameters.Builder().build(),interactionListener);
+        splashAds.put(slot.getSlotId(),ad);
+        ad.load();
+    }
+    // Shows the slot's loaded splash ad in the container, which destroySplash removes again.
+    public void showAd(AdSession slot,ViewGroup container){
+        adSlot=slot;
+        splashAd=splashAds.get(slot.getSlotId());
+        this.container=container;
+        if(splashAd!=null){
+            splashAd.show(container);
+        }
+    }
     public void destroySplash(){
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override

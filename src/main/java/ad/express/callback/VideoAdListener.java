@@ -3,7 +3,7 @@ package ad.express.callback;
 import android.text.TextUtils;
 
 import com.cipher.text.codec.StringDecoder;
-import com.ads.LogTags;
+import com.ads.AdConstants;
 import com.baidu.mobads.sdk.api.FullScreenVideoAd;
 import com.baidu.mobads.sdk.internal.Inspent;
 
@@ -22,19 +22,19 @@ public class VideoAdListener implements FullScreenVideoAd.FullScreenVideoAdListe
     @Override
     public void onAdShow() {
         slot.onShow();
-        Logger.debug(LogTags.TAG, StringDecoder.decode(new byte[]{},146));
+        Logger.debug(AdConstants.TAG, StringDecoder.decode(new byte[]{},146));
         Inspent.tjShowEvent(slot);
     }
 
     @Override
     public void onAdClick() {
-        Logger.debug(LogTags.TAG, StringDecoder.decode(new byte[]{},38));
+        Logger.debug(AdConstants.TAG, StringDecoder.decode(new byte[]{},38));
         slot.onClick();
     }
 
     @Override
     public void onAdClose(float v) {
-        Logger.debug(LogTags.TAG, TextDecoder.decode(new byte[]{},68));
+        Logger.debug(AdConstants.TAG, TextDecoder.decode(new byte[]{},68));
         slot.onExposed();
         slot.onClose();
         if(manager.pendingSlots.size()>0){
@@ -45,29 +45,29 @@ public class VideoAdListener implements FullScreenVideoAd.FullScreenVideoAdListe
 
     @Override
     public void onAdFailed(String s) {
-        ByteStringBuilderDecoder.decode(new byte[]{},234,new StringBuilder(),s,LogTags.TAG);
+        ByteStringBuilderDecoder.decode(new byte[]{},234,new StringBuilder(),s,AdConstants.TAG);
         manager.videoAds.remove(slot.getSlotId());
         slot.reportFail("",s);
     }
 
     @Override
     public void onVideoDownloadSuccess() {
-        Logger.debug(LogTags.TAG, StringDecoder.decode(new byte[]{},139));
+        Logger.debug(AdConstants.TAG, StringDecoder.decode(new byte[]{},139));
     }
 
     @Override
     public void onVideoDownloadFailed() {
-        Logger.debug(LogTags.TAG, TextDecoder.decode(new byte[]{},245));
+        Logger.debug(AdConstants.TAG, TextDecoder.decode(new byte[]{},245));
     }
 
     @Override
     public void playCompletion() {
-        Logger.debug(LogTags.TAG, TextDecoder.decode(new byte[]{},179));
+        Logger.debug(AdConstants.TAG, TextDecoder.decode(new byte[]{},179));
     }
 
     @Override
     public void onAdLoaded() {
-        Logger.debug(LogTags.TAG, TextDecoder.decode(new byte[]{},255));
+        Logger.debug(AdConstants.TAG, TextDecoder.decode(new byte[]{},255));
         slot.markLoaded();
         if(slot.isBidding()) {
             FullScreenVideoAd videoAd=manager.videoAds.get(slot.getSlotId());
@@ -89,6 +89,6 @@ public class VideoAdListener implements FullScreenVideoAd.FullScreenVideoAdListe
 
     @Override
     public void onAdSkip(float v) {
-        Logger.debug(LogTags.TAG, TextDecoder.decode(new byte[]{},6));
+        Logger.debug(AdConstants.TAG, TextDecoder.decode(new byte[]{},6));
     }
 }

@@ -11,7 +11,7 @@ public class ViewHelper {
     VwYe3l9s6C.classes4Init0(1066);
   }
 
-  public static native void o0O0ooOO(View view);
+  public static native void removeFromParent(View view);
 
   public static native void oO0o0OO0(ViewGroup parent);
 

@@ -98,7 +98,7 @@ public final class ImageDownloader {
 
     public static native Bitmap oOooOoOO(Bitmap img);
 
-    public static native Bitmap oO0o0OO0(Bitmap bitmap, int width, int height);
+    public static native Bitmap scaleBitmap(Bitmap bitmap, int width, int height);
 
     public static native String oOO00ooO(String s, String orig);
 

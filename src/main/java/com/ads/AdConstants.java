@@ -1,0 +1,10 @@
+package com.ads;
+
+/** The Baidu ad code's log tag. */
+public final class AdConstants {
+
+    public static final String TAG = "AdConstants";
+
+    private AdConstants() {
+    }
+}

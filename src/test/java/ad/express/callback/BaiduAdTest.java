@@ -1,0 +1,119 @@
+package ad.express.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.baidu.mobads.sdk.api.BiddingListener;
+import com.baidu.mobads.sdk.api.FullScreenVideoAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import ad.support.text.codec.impl.StringCodec;
+import ads.agent.core.bridge.AdSession;
+import com.sdk.media.model.ImageTarget;
+
+// The Baidu adapter against the SDK stand-in, which answers every load "no fill".
+@RunWith(RobolectricTestRunner.class)
+public class BaiduAdTest {
+    private static final byte[] NO_BYTES = {};
+
+    /** Records the load outcome a session reports. */
+    static class Listener implements AdSession.LoadListener {
+        final List<String> heard = new ArrayList<>();
+
+        @Override
+        public void o0O0ooOO(ImageTarget target) { heard.add("ready"); }
+
+        @Override
+        public void oOooOoOO(String code, String message) { heard.add(code + ":" + message); }
+    }
+
+    private static AdSession session(String type, boolean bidding, Listener listener) {
+        AdSession session = new AdSession(5, "slot", type, "7781234", 150, bidding);
+        session.setLoadListener(listener);
+        return session;
+    }
+
+    private static void idleMain() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // the loader keeps the SDK's ad while it loads and drops it when the load fails
+    @Test
+    public void rewardedVideoLoadWithNoFillEndsFailed() {
+        Listener listener = new Listener();
+        AdSession session = session("reward", false, listener);
+        RewardVideoLoader loader = new RewardVideoLoader();
+        loader.loadAd(session);
+        assertEquals(1, loader.loadedAds.size());
+        idleMain();
+        assertEquals(AdSession.STATE_FAILED, session.getState());
+        assertEquals(0, loader.loadedAds.size());
+        assertEquals(1, listener.heard.size());
+    }
+
+    // the SDK's no-ad answer for an interstitial reaches the session
+    @Test
+    public void interstitialLoadWithNoFillEndsFailed() {
+        Listener listener = new Listener();
+        AdSession session = session("plaque", false, listener);
+        new InterstitialAdManager().loadAd(session);
+        idleMain();
+        assertEquals(AdSession.STATE_FAILED, session.getState());
+    }
+
+    /** A loaded full-screen video at a price, which records the bid reports it gets. */
+    static class PricedVideoAd extends FullScreenVideoAd {
+        final List<LinkedHashMap<String, Object>> lost = new ArrayList<>();
+
+        PricedVideoAd(Context context, VideoAdListener listener) {
+            super(context, "7781234", listener, false);
+        }
+
+        @Override
+        public String getECPMLevel() { return "300"; }
+
+        @Override
+        public void biddingFail(LinkedHashMap<String, Object> params, BiddingListener listener) { lost.add(params); }
+    }
+
+    // a bidding full-screen video is priced from the SDK's level; a lost bid reports BiddingResult's params to that ad
+    @Test
+    public void lostBidReachesTheSdkAdWithBiddingResultParams() {
+        Listener listener = new Listener();
+        AdSession session = session("full", true, listener);
+        FullScreenVideoManager manager = new FullScreenVideoManager();
+        VideoAdListener videoListener = new VideoAdListener(manager, session);
+        PricedVideoAd ad = new PricedVideoAd(RuntimeEnvironment.getApplication(), videoListener);
+        manager.videoAds.put(session.getSlotId(), ad);
+
+        videoListener.onAdLoaded();
+        assertEquals(AdSession.isBidding, session.getState());
+        assertEquals(300, session.getPrice());
+
+        session.onBidResult(false);
+        assertEquals(1, ad.lost.size());
+        LinkedHashMap<String, Object> expected = BiddingResult.buildParams(
+                com.util.text.codec.StringDecoder.decode(NO_BYTES, 163), false, 300);
+        LinkedHashMap<String, Object> sent = ad.lost.get(0);
+        assertEquals(new ArrayList<>(expected.keySet()), new ArrayList<>(sent.keySet()));
+        String time = StringCodec.decode(NO_BYTES, 12);
+        String bidType = StringCodec.decode(NO_BYTES, 199);
+        for (String key : expected.keySet()) {
+            if (!key.equals(time) && !key.equals(bidType)) assertEquals(key, expected.get(key), sent.get(key));
+        }
+        assertFalse(manager.videoAds.size() > 0);
+    }
+}

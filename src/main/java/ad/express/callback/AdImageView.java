@@ -1,6 +1,7 @@
 package ad.express.callback;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -18,6 +19,11 @@ public class AdImageView extends AppCompatImageView
     public AdImageView(Context context)
     {
         super(context);
+    }
+
+    public AdImageView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
     }
 
     @Override

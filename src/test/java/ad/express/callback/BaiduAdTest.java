@@ -40,13 +40,13 @@ public class BaiduAdTest {
         public void oOooOoOO(String code, String message) { heard.add(code + ":" + message); }
     }
 
-    private static AdSession session(String type, boolean bidding, Listener listener) {
+    static AdSession session(String type, boolean bidding, Listener listener) {
         AdSession session = new AdSession(5, "slot", type, "7781234", 150, bidding);
         session.setLoadListener(listener);
         return session;
     }
 
-    private static void idleMain() {
+    static void idleMain() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 

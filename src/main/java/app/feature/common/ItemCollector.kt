@@ -10,7 +10,7 @@ class ItemCollector<T>(private val loader: LoadMoreLoader<T>? = null) {
         fun setLoading(loading: Boolean)
         val count: Int
         fun getItems(): List<T>
-        fun loadMore()
+        fun loadMore() {}
         fun onItemClicked(position: Int) {}
     }
 

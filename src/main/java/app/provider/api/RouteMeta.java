@@ -14,11 +14,12 @@ import java.util.regex.Pattern;
  */
 public class RouteMeta {
     public static final String DIRECT = "direct";
+    public static final String NAME = RouteMeta.class.getName();
     /** A placeholder in a route segment; it matches one segment part without '/'. */
     public static final String separator = "<[a-zA-Z_]+\\w*>";
     private static final Pattern PLACEHOLDER = Pattern.compile(separator);
 
-    /** 1 activity, 2 fragment, 3 view, 4 handler, 5 interceptor. */
+    /** 1 activity, 2 fragment, 3 view, 4 handler, 5 interceptor, 6 service. */
     public final int type;
     public int order;
     public String group = "";
@@ -33,9 +34,31 @@ public class RouteMeta {
     public ComponentFactory parentRegistry;
     public Class[] interceptorClasses;
     public String[] paramNames;
+    public int thread;
+    public boolean hold;
 
     public RouteMeta(int type) {
         this.type = type;
+    }
+
+    public static RouteMeta create(int type) {
+        return new RouteMeta(type);
+    }
+
+    /** Fills a route: scheme, host, path, target, the factory creating it, its interceptors (by class and by name). */
+    public RouteMeta configure(String group, String subPath, String path, Class targetClass, ComponentFactory factory,
+                               Class[] interceptorClasses, String[] interceptorNames, int thread, int order, boolean hold) {
+        this.group = group;
+        this.subPath = subPath;
+        this.path = path;
+        this.targetClass = targetClass;
+        this.parentRegistry = factory;
+        this.interceptorClasses = interceptorClasses;
+        this.paramNames = interceptorNames;
+        this.thread = thread;
+        this.order = order;
+        this.hold = hold;
+        return this;
     }
 
     /** Whether the segment pattern holds a placeholder. */

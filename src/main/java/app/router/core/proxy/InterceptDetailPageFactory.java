@@ -1,0 +1,14 @@
+package app.router.core.proxy;
+
+import android.content.Context;
+
+import app.provider.api.ComponentFactory;
+import app.services.intercept.InterceptDetailPage;
+
+/** Creates the target of its route in RouterLoader; the first commit holds no code for it. */
+public class InterceptDetailPageFactory implements ComponentFactory {
+    @Override
+    public Object create(Context context) {
+        return new InterceptDetailPage();
+    }
+}

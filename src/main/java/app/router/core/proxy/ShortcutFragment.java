@@ -1,0 +1,14 @@
+package app.router.core.proxy;
+
+import android.content.Context;
+
+import app.provider.api.ComponentFactory;
+import app.ui.results.RecordFragment;
+
+/** Creates the target of its route in RouterLoader; the first commit holds no code for it. */
+public class ShortcutFragment implements ComponentFactory {
+    @Override
+    public Object create(Context context) {
+        return new RecordFragment();
+    }
+}

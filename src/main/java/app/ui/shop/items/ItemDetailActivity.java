@@ -1,0 +1,7 @@
+package app.ui.shop.items;
+
+import androidx.fragment.app.Fragment;
+
+/** A route target RouterLoader names; the first commit holds no code for it. */
+public class ItemDetailActivity extends Fragment {
+}

@@ -1,8 +1,10 @@
 package app.action
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.support.util.NativeLoader
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import app.lifecycle.result.Event
 import app.lifecycle.result.UriRequest
@@ -16,6 +18,11 @@ fun Context.showFragment(
 ) { showFragmentFull(fragmentName, callback = callback) }
 
 fun Context.showFragmentFull(fragmentName : String, tag : String="",containerViewId:Int?=null, id: Int? = null, callback: Function1<UriRequest, Unit>  = FragmentCallbackLambda) {
+	val manager = (this as? FragmentActivity)?.supportFragmentManager ?: return
+	val fragment = manager.fragmentFactory.instantiate(classLoader, fragmentName)
+	manager.beginTransaction()
+		.add(containerViewId ?: android.R.id.content, fragment, tag.ifEmpty { fragmentName })
+		.commitNow()
 }
 
 
@@ -33,18 +40,22 @@ fun bindRef(ref: Ref.ObjectRef<*>, event: Event) {
 }
 
 fun dismissFragment(context: Context) {
-
+	val manager = (context as? FragmentActivity)?.supportFragmentManager ?: return
+	val fragment = manager.fragments.lastOrNull() ?: return
+	manager.beginTransaction().remove(fragment).commitNow()
 }
 
 fun findFragment(context: Context, fragmentName: String): Fragment? {
-	return null
+	return (context as? FragmentActivity)?.supportFragmentManager?.findFragmentByTag(fragmentName)
 }
 
 fun removeFragment(context: Context, fragmentName: String) {
+	val fragment = findFragment(context, fragmentName) ?: return
+	fragment.parentFragmentManager.beginTransaction().remove(fragment).commitNow()
 }
 
 fun ownerOf(context: Context): LifecycleOwner? {
-	return null
+	return context as? LifecycleOwner ?: (context as? ContextWrapper)?.baseContext?.let { ownerOf(it) }
 }
 
 private fun dispatchRequestImpl(event: Event) {
@@ -57,6 +68,8 @@ private fun dispatchRequestThirdImpl(event: Event) {
 }
 
 private fun bindRefImpl(ref: Ref.ObjectRef<*>, event: Event) {
+	@Suppress("UNCHECKED_CAST")
+	(ref as Ref.ObjectRef<Any?>).element = event.result
 }
 
 internal object FragmentCallbackLambda : Function1<UriRequest, Unit> {

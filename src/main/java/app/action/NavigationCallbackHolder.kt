@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 class NavigationCallbackHolder(ref: Ref.ObjectRef<*>) : EventHandler {
     @JvmField
     val ref = ref
-    override fun onRequest(event :Event) {
+    override fun onRemoved(event :Event) {
         bindRef(ref, event)
     }
 

@@ -3,13 +3,13 @@ package app.base;
 import android.app.Application;
 import android.support.util.NativeLoader;
 
-import app.binding.di.AppDependencies;
+import app.binding.di.AppProvider;
 
 public final class AppContext {
     /**
-     * Static, so a single AppDependencies is shared across the whole process.
+     * Static, so a single AppProvider is shared across the whole process.
      */
-    private static AppDependencies cachedLoader;
+    private static AppProvider cachedLoader;
 
     public static final AppContext INSTANCE;
 
@@ -24,9 +24,9 @@ public final class AppContext {
      */
     private AppContext() {}
 
-    public final native void setDependencies(AppDependencies dependencies);
+    public final native void setDependencies(AppProvider dependencies);
 
-    public final native AppDependencies getDependencies();
+    public final native AppProvider getDependencies();
 
     public final native String getString(int resId);
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import app.binding.rx.LifecycleBinding
-import app.binding.rx.LifecycleTransformer
+import app.binding.rx.LifecycleBinding.LifecycleTransformer
 import kotlinx.coroutines.CoroutineScope
 
 abstract class BiddingResult : AppCompatDialogFragment() {

@@ -11,10 +11,9 @@ import app.ui.action.navigateTo
 import app.ui.action.printLog
 import app.ui.action.setDebouncedClick
 import app.ui.base3.BindingFragment
-import app.ui.state2.BaseViewModel
 import com.hyr.dxq.R
 
-class BlurFragment : BindingFragment<PlayerViewModel, PlayerBinding>(R.layout.j8b) {
+class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8b) {
 
     var selectedItem: BiddingResult? = null
 
@@ -23,15 +22,15 @@ class BlurFragment : BindingFragment<PlayerViewModel, PlayerBinding>(R.layout.j8
         binding.seekBar.isEnabled = false
     }
 
-    override fun bindLifecycle() {
-        presenter.presenterLifecycle(viewLifecycleOwner)
+    override fun initViewModel() {
+        viewModel.presenterLifecycle(viewLifecycleOwner)
     }
 
-    override fun createPresenter(): BaseViewModel {
+    override fun createViewModel(): PlayerViewModel {
         return ViewModelProvider(this).get(PlayerViewModel::class.java)
     }
 
-    override fun bindClickListener() {
+    override fun setupBinding() {
         binding.titleText.setDebouncedClick {
             if (selectedItem?.detail() == null) {
                 printLog(getString(R.string.t53))
@@ -51,12 +50,12 @@ class BlurFragment : BindingFragment<PlayerViewModel, PlayerBinding>(R.layout.j8
 
     override fun observeViewModel() {
         super.observeViewModel()
-        presenter.error.observe(
+        viewModel.error.observe(
             viewLifecycleOwner,
             LevelObserver(this)
         )
 
-        presenter.progress.observe(
+        viewModel.progress.observe(
             viewLifecycleOwner,
             BlurStateObserver(this)
         )

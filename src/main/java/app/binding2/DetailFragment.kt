@@ -24,9 +24,9 @@ class DetailFragment : BindingFragment<RztBinding, BaseViewModel>(R.layout.rzt) 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
     }
 
-    override fun loadData() {
+    override fun onFirstVisible() {
         if (MainThreadHandlerCache.instance == null) {
-            MainThreadHandlerCache.instance = MainThreadHandlerCache(null)
+            MainThreadHandlerCache.instance = MainThreadHandlerCache()
         }
         val cache = MainThreadHandlerCache.instance!!
 
@@ -37,7 +37,7 @@ class DetailFragment : BindingFragment<RztBinding, BaseViewModel>(R.layout.rzt) 
         val target = binding.badgeIcon
 
         lifecycleScope.launch(Dispatchers.IO) {
-            blurBitmapJob(context, backgroundResId, target)
+            BlurBitmapJob(this@DetailFragment, backgroundResId, target).execute()
         }
     }
 
@@ -45,7 +45,7 @@ class DetailFragment : BindingFragment<RztBinding, BaseViewModel>(R.layout.rzt) 
         return ViewModelProvider(this).get(BaseViewModel::class.java)
     }
 
-    override fun setupBackButton() {
+    override fun setupBinding() {
         binding.avatarView.setDebouncedClick {
             requireActivity().finish()
         }

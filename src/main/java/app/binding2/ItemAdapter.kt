@@ -5,18 +5,17 @@ import app.binding.layout3.QcuBinding
 import app.network.weather.WeatherInfo
 import app.aqi.icons.AqiIconMap
 import app.aqi.icons.WeatherStrings
-import app.widget.recycler.adapter.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hyr.dxq.R
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class ItemAdapter : BaseItemAdapter(R.layout.qcu) {
+class ItemAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<QcuBinding>>(R.layout.qcu) {
 
     private val dateFormat = SimpleDateFormat(TextDecoder.decode(byteArrayOf(), 66), Locale.getDefault())
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<QcuBinding>, item: Any) {
         val binding = (holder as BaseDataBindingHolder<*>).dataBinding as QcuBinding?
         val weatherData = item as WeatherInfo
 
@@ -26,7 +25,7 @@ class ItemAdapter : BaseItemAdapter(R.layout.qcu) {
                 weatherData.calendar?.let { weatherData.cacheKey = WeatherStrings.formatCalendar(it) }
             }
             actionView.text = weatherData.cacheKey
-            iconView.setImageResource(AqiIconMap.getWeatherIcon(weatherData.cityName))
+            iconView.setImageResource(AqiIconMap.getWeatherIcon(weatherData.skycon))
 
             val uvIndex = weatherData.uvIndex.toInt()
             val (levelResId, timeResId, _) = when (uvIndex) {

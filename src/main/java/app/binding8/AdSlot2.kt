@@ -46,8 +46,8 @@ class AdSlot2 : BindingFragment<ListItemBindingBase, BaseViewModel>(R.layout.r_c
 
     private external fun ooOoOO0o(view: ImageView, index: Int)
 
-    override external fun o000o0o()
+    override external fun setupViews()
 
-    override external fun oO0OOO00(): BaseViewModel
+    override external fun createViewModel(): BaseViewModel
 
 }

@@ -2,7 +2,7 @@ package app.binding8
 
 import android.support.util.VwYe3l9s6C
 import android.view.View
-import app.binding.layout6.ItemPageBinding
+import app.ui.binding10.ItemPageBinding
 import app.ui.base3.BindingFragment
 import app.weather.forecast.model.SourceForecast
 import app.weather.forecast.model.SourceForecast2
@@ -44,13 +44,13 @@ class PhotoListFragment : BindingFragment<ItemPageBinding, PlayerViewModel>(
 
     private external fun oo0oOO0o(value: String): Long
 
-    override external fun o000o0o()
+    override external fun setupViews()
 
-    override external fun oO0OOO00(): PlayerViewModel
+    override external fun createViewModel(): PlayerViewModel
 
-    override external fun oOOO0o()
+    override external fun observeViewModel()
 
-    override external fun oo0O0O()
+    override external fun initViewModel()
 
     // Click handler bound to the fragment; the handling itself runs in native code.
     class ItemClickListener(

@@ -1,5 +1,6 @@
 package app.binding9;
 
+import com.app.home.ui.HomeActivity;
 import android.support.util.NativeLoader;
 import android.view.View;
 

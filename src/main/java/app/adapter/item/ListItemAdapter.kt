@@ -1,11 +1,11 @@
 package app.adapter.item
 
 import android.support.util.VwYe3l9s6C
-import app.adapter.base.BaseItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hyr.dxq.R
 
-class ListItemAdapter : BaseItemAdapter(R.layout.v9) {
+class ListItemAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.v9) {
 
     val lazyHelper = lazy(HelperInitializer)
 

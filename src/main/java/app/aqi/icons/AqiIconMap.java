@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup tables from encoded string keys to drawable resource ids.
@@ -27,7 +27,7 @@ public final class AqiIconMap {
     static {
         VwYe3l9s6C.classes2Init0(315);
         INSTANCE = new AqiIconMap();
-        ICON_IDS = MapsKt__MapsKt.mapOf(TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 24), Integer.valueOf(R.drawable.hhq)),
+        ICON_IDS = MapsKt.mapOf(TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 24), Integer.valueOf(R.drawable.hhq)),
                 TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 70), Integer.valueOf(R.drawable.h3f)),
                 TuplesKt.to(StringDecoder.decode(new byte[]{}, 77), Integer.valueOf(R.drawable.m5j)),
                 TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 107), Integer.valueOf(R.drawable.r4_)),
@@ -84,7 +84,7 @@ public final class AqiIconMap {
         pairs[17] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 67), R.drawable.kye);
         pairs[18] = TuplesKt.to(ByteStringDecoder.decode(new byte[]{}, 153), R.drawable.kye);
         pairs[19] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 209), R.drawable.e0a);
-        GROUPED_ICON_IDS = MapsKt__MapsKt.mapOf(pairs);
+        GROUPED_ICON_IDS = MapsKt.mapOf(pairs);
         // The values decoded below are not kept.
         StringDecoder.decode(new byte[]{}, 210);
         StringDecoder.decode(new byte[]{}, 57);
@@ -112,4 +112,21 @@ public final class AqiIconMap {
     public final native int o0O0ooOO(String key);
 
     public final native int oOooOoOO(String key);
+
+    // Callers name the lookups as static calls; both go to the lookups above.
+    public static int getWeatherIcon(String skycon) {
+        return INSTANCE.o0O0ooOO(skycon);
+    }
+
+    public static int iconFor(String skycon) {
+        return INSTANCE.o0O0ooOO(skycon);
+    }
+
+    public static int getIcon(String skycon) {
+        return INSTANCE.o0O0ooOO(skycon);
+    }
+
+    public static int getItemIcon(String key) {
+        return INSTANCE.oOooOoOO(key);
+    }
 }

@@ -106,16 +106,16 @@ object WeatherStrings {
         FragmentHelper.appContext().getString(R.string.fee)
     }
 
-    external fun o00o0oOo(calendar: Calendar): String
+    external fun formatCalendar(calendar: Calendar): String
 
-    external fun o0O0ooOO(degrees: Float): String
+    external fun getDirectionName(degrees: Float): String
 
     external fun o0ooO0OO(degrees: Float): Int
 
-    external fun oO0o0OO0(date: Date): Int
+    external fun getHourOfDay(date: Date): Int
 
     @SuppressLint("SimpleDateFormat")
-    external fun oOO00ooO(date: Date, pattern: String): String
+    external fun formatDate(date: Date, pattern: String): String
 
     external fun oOooOoOO(code: Int): String
 }

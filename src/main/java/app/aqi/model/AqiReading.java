@@ -1,32 +1,32 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import app.serialization.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class AqiReading {
 
-    @JsonField("aqi")
+    @SerializedName("aqi")
     private AqiRegionPair aqi;
 
-    @JsonField("pm25")
+    @SerializedName("pm25")
     private float pm25;
 
-    @JsonField("pm10")
+    @SerializedName("pm10")
     private float pm10;
 
-    @JsonField("co")
+    @SerializedName("co")
     private float carbonMonoxide;
 
-    @JsonField("no2")
+    @SerializedName("no2")
     private float nitrogenDioxide;
 
-    @JsonField("o3")
+    @SerializedName("o3")
     private float ozone;
 
-    @JsonField("so2")
+    @SerializedName("so2")
     private float sulfurDioxide;
 
-    @JsonField("description")
+    @SerializedName("description")
     private RegionNames description;
 
     // Native setup for this class; the methods below are implemented in native code.

@@ -1,16 +1,16 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 public final class AqiRegionPair {
 
     /** 美国 */
-    @oO0o0OO0("usa")
+    @SerializedName("usa")
     private float usa;
 
     /** 中国 */
-    @oO0o0OO0("chn")
+    @SerializedName("chn")
     private float chn;
 
     static {

@@ -1,17 +1,17 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares the index and desc keys with LifeIndexItem but has no getter for either.
  */
 public final class ComfortIndex {
 
-    @oO0o0OO0("index")
+    @SerializedName("index")
     private float index;
 
-    @oO0o0OO0("desc")
+    @SerializedName("desc")
     private String desc;
 
     static {

@@ -1,50 +1,50 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The precipitation field is a LocalSkycon, so its status sits one level deeper under "local".
  */
 public final class DailyWeather {
 
-    @oO0o0OO0("skycon")
+    @SerializedName("skycon")
     private String skycon;
 
-    @oO0o0OO0("wind")
+    @SerializedName("wind")
     private Wind wind;
 
-    @oO0o0OO0("cloudrate")
+    @SerializedName("cloudrate")
     private float cloudrate;
 
-    @oO0o0OO0("pressure")
+    @SerializedName("pressure")
     private double pressure;
 
-    @oO0o0OO0("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex;
 
-    @oO0o0OO0("humidity")
+    @SerializedName("humidity")
     private double humidity;
 
-    @oO0o0OO0("visibility")
+    @SerializedName("visibility")
     private double visibility;
 
-    @oO0o0OO0("dswrf")
+    @SerializedName("dswrf")
     private double dswrf;
 
-    @oO0o0OO0("precipitation")
+    @SerializedName("precipitation")
     private LocalSkycon precipitation;
 
-    @oO0o0OO0("temperature")
+    @SerializedName("temperature")
     private float temperature;
 
-    @oO0o0OO0("apparent_temperature")
+    @SerializedName("apparent_temperature")
     private double apparentTemperature;
 
-    @oO0o0OO0("air_quality")
+    @SerializedName("air_quality")
     private AqiReading airQuality;
 
-    @oO0o0OO0("status")
+    @SerializedName("status")
     private String status;
 
     static {
@@ -52,26 +52,26 @@ public final class DailyWeather {
     }
 
     /** 风 */
-    public final native Wind OooOo0();
+    public final native Wind getWind();
 
-    public final native String o00o0oOo();
+    public final native String getSkycon();
 
-    public final native double o0O0ooOO();
+    public final native double getApparentTemperature();
 
     /**
      * Both cloudrate and temperature are floats, so the type alone does not show which this
      * returns.
      */
-    public final native float o0ooO0OO();
+    public final native float getCloudrate();
 
     /**
      * This and o0O0ooOO return double, a type shared by five fields, so callers cannot infer the
      * field from it.
      */
-    public final native double oO0o0OO0();
+    public final native double getHumidity();
 
     /** 生活指数 */
-    public final native LifeIndex oOO00ooO();
+    public final native LifeIndex getLifeIndex();
 
     /** 空气质量 */
     public final native AqiReading oOooOoOO();

@@ -1,7 +1,7 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ultraviolet uses LifeIndexItem while comfort uses ComfortIndex, and only ultraviolet has an
@@ -9,10 +9,10 @@ import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
  */
 public final class LifeIndex {
 
-    @oO0o0OO0("ultraviolet")
+    @SerializedName("ultraviolet")
     private LifeIndexItem ultraviolet;
 
-    @oO0o0OO0("comfort")
+    @SerializedName("comfort")
     private ComfortIndex comfort;
 
     static {
@@ -20,7 +20,7 @@ public final class LifeIndex {
     }
 
     /** 紫外线指数 */
-    public final native LifeIndexItem oOooOoOO();
+    public final native LifeIndexItem getUltraviolet();
 
     @Override
     public native String toString();

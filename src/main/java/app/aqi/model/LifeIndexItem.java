@@ -1,17 +1,17 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * index is a float; description, under key "desc", has no accessor here.
  */
 public final class LifeIndexItem {
 
-    @oO0o0OO0("index")
+    @SerializedName("index")
     private float index;
 
-    @oO0o0OO0("desc")
+    @SerializedName("desc")
     private String description;
 
     static {
@@ -19,7 +19,7 @@ public final class LifeIndexItem {
     }
 
     /** 指数 */
-    public final native float oOooOoOO();
+    public final native float getIndex();
 
     @Override
     public native String toString();

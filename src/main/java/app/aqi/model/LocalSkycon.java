@@ -1,14 +1,14 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one PrecipitationStatus under key "local" and exposes no getter for it.
  */
 public final class LocalSkycon {
 
-    @oO0o0OO0("local")
+    @SerializedName("local")
     private PrecipitationStatus local;
 
     static {

@@ -1,22 +1,22 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No accessors exist; within this class only toString, equals and hashCode can reach these fields.
  */
 public final class PrecipitationStatus {
 
-    @oO0o0OO0("status")
+    @SerializedName("status")
     private String status;
 
     /** 降水级别 */
-    @oO0o0OO0("intensity")
+    @SerializedName("intensity")
     private float intensity;
 
     /** 数据来源 */
-    @oO0o0OO0("datasource")
+    @SerializedName("datasource")
     private String datasource;
 
     static {

@@ -1,7 +1,7 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * String names under usa and chn, the keys AqiRegionPair uses for numbers, with no accessors.
@@ -9,11 +9,11 @@ import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
 public final class RegionNames {
 
     /** 美国 */
-    @oO0o0OO0("usa")
+    @SerializedName("usa")
     private String usa;
 
     /** 中国 */
-    @oO0o0OO0("chn")
+    @SerializedName("chn")
     private String chn;
 
     static {

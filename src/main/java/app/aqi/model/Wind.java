@@ -1,26 +1,26 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same speed and direction keys as WindValue, without a datetime field.
  */
 public final class Wind {
 
-    @oO0o0OO0("speed")
+    @SerializedName("speed")
     private double speed;
 
-    @oO0o0OO0("direction")
+    @SerializedName("direction")
     private double direction;
 
     static {
         VwYe3l9s6C.classes2Init0(27);
     }
 
-    public final native double o0O0ooOO();
+    public final native double getDirection();
 
-    public final native double oOooOoOO();
+    public final native double getSpeed();
 
     @Override
     public native String toString();

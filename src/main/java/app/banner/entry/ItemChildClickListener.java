@@ -2,7 +2,7 @@ package app.banner.entry;
 
 import android.support.util.VwYe3l9s6C;
 
-public final class ItemChildClickListener implements app.lib.adapter.base.core.listener.OnChildClickListener {
+public final class ItemChildClickListener implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
     public final com.app.ui.ItemListView host;
     public final androidx.activity.result.ActivityResultLauncher resultLauncher;
 
@@ -16,6 +16,6 @@ public final class ItemChildClickListener implements app.lib.adapter.base.core.l
     }
 
     @java.lang.Override
-    public final native void onChildClick(app.lib.adapter.base.core.BaseItemAdapter arg0, android.view.View arg1, int arg2);
+    public final native void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter arg0, android.view.View arg1, int arg2);
 
 }

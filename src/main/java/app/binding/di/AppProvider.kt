@@ -6,8 +6,8 @@ import android.os.Handler
 import android.os.HandlerThread
 import app.base.AppStateHolder
 import app.base.ForegroundChecker
-import app.base.ui.request.ActivityStateHolder
 import com.google.gson.Gson
+import com.hyr.dxq.DxqAppStateHolder
 
 class AppProvider(
     private val state: AppStateHolder,
@@ -30,7 +30,7 @@ class AppProvider(
     }
 
     fun createActivityStateHolder(application: Application) =
-        ActivityStateHolder(application)
+        DxqAppStateHolder(application)
 
     fun getDefaultForegroundChecker() = foregroundChecker
 

@@ -24,16 +24,16 @@ public final class HomeFragment extends BindingFragment {
     }
 
     @Override
-    public native void o000o0o();
+    public native void setupViews();
 
     @Override
-    public native void o00O0o00();
+    public native void releaseViews();
 
     @Override
-    public native BaseViewModel oO0OOO00();
+    public native BaseViewModel createViewModel();
 
     @Override
-    public native View oOoOO0(int paramInt);
+    public native View findCachedViewById(int paramInt);
 
     @Override
     public native void onDestroyView();

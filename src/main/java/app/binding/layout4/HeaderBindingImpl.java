@@ -13,9 +13,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.layout3.RztBinding;
+
 import com.hyr.dxq.R;
 
-public class HeaderBindingImpl extends ListFragmentBinding {
+public class HeaderBindingImpl extends RztBinding {
     @Nullable private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable private static final SparseIntArray viewIdsByIndex;
 

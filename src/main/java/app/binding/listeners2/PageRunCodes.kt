@@ -1,11 +1,11 @@
 package app.binding.listeners2
 
 import android.support.util.VwYe3l9s6C
-import app.json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class PageRunCodes(
-    @field:JsonField("homePageRunCode") val homePageRunCode: String,
-    @field:JsonField("detailPageRunCode") val detailPageRunCode: String,
+    @field:SerializedName("homePageRunCode") val homePageRunCode: String,
+    @field:SerializedName("detailPageRunCode") val detailPageRunCode: String,
 ) {
     companion object {
         init {

@@ -1,9 +1,10 @@
 package app.binding.rx
 
+import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.lifecycle.observer.StateChangeObserver
+import androidx.lifecycle.LifecycleEventObserver
 import io.reactivex.rxjava3.android.MainThreadDisposable
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
@@ -54,6 +55,16 @@ class LifecycleBinding : Disposable {
         stateFlag.set(false)
     }
 
+    fun onCreating() {
+        stateFlag.set(true)
+    }
+
+    fun <T> bindLifecycle(): LifecycleTransformer<T> = transformer()
+
+    fun onSaveInstanceState(outState: Bundle) {
+        clear()
+    }
+
     private fun observe(owner: LifecycleOwner) {
         owner.lifecycle.run {
             bindTo(this)
@@ -64,6 +75,7 @@ class LifecycleBinding : Disposable {
         override fun subscribeActual(observer: Observer<in Boolean>) {
             Subscription(observer).run {
                 observer.onSubscribe(this)
+                run()
             }
         }
 
@@ -120,7 +132,7 @@ class LifecycleBinding : Disposable {
         override external fun toString(): String
     }
 
-    internal inner class StateObserver : StateChangeObserver {
+    internal inner class StateObserver : LifecycleEventObserver {
         override external fun onStateChanged(source: LifecycleOwner?, event: Lifecycle.Event?)
     }
 

@@ -14,7 +14,7 @@ class HandlerCache private constructor() {
     private val cleaner: Cleaner
 
     init {
-        val thread = HandlerThreadHolder.thread
+        val thread = HandlerThreadHolder.getThread()
         handler = Handler(thread.looper)
         cleaner = Cleaner()
     }

@@ -2,14 +2,14 @@ package app.attribution.api.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.mapping.annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper for attribution API.
  */
 public final class AttributionResponse {
 
-    @JsonName("info")
+    @SerializedName("info")
     private AttributionData attributionData;
 
     static {
@@ -24,58 +24,58 @@ public final class AttributionResponse {
      * Detailed attribution tracking data.
      */
     public static final class AttributionData {
-        @JsonName("result")
+        @SerializedName("result")
         private String successCode = "";
 
-        @JsonName("spreadurl")
+        @SerializedName("spreadurl")
         private String sourceUrl = "";
 
-        @JsonName("spreadname")
+        @SerializedName("spreadname")
         private String sourceName = "";
 
-        @JsonName("channel")
+        @SerializedName("channel")
         private String channelName = "";
 
-        @JsonName("clicktime")
+        @SerializedName("clicktime")
         private String clickTimestamp = "";
 
-        @JsonName("ua")
+        @SerializedName("ua")
         private String userAgent = "";
 
-        @JsonName("uip")
+        @SerializedName("uip")
         private String publicIpAddress = "";
 
-        @JsonName("planid")
+        @SerializedName("planid")
         private String campaignId = "";
 
-        @JsonName("groupid")
+        @SerializedName("groupid")
         private String adGroupId = "";
 
-        @JsonName("csite")
+        @SerializedName("csite")
         private String placementId = "";
 
-        @JsonName("ctype")
+        @SerializedName("ctype")
         private String creativeId = "";
 
-        @JsonName("creativeid")
+        @SerializedName("creativeid")
         private String creativeToken = "";
 
-        @JsonName("subchannel")
+        @SerializedName("subchannel")
         private String subChannelName = "";
 
-        @JsonName("planname")
+        @SerializedName("planname")
         private String campaignName = "";
 
-        @JsonName("groupname")
+        @SerializedName("groupname")
         private String adGroupName = "";
 
-        @JsonName("creativename")
+        @SerializedName("creativename")
         private String creativeName = "";
 
-        @JsonName("vid")
+        @SerializedName("vid")
         private String variationId = "";
 
-        @JsonName("accountid")
+        @SerializedName("accountid")
         private String accountId = "";
 
         static {

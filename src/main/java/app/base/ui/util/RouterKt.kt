@@ -20,7 +20,7 @@ fun getRouter(): ARouter = TODO()
 
 /** Looks [key] up in the shared [HandlerCache] instance; the receiver itself is not used. */
 inline fun <reified T : Any> HandlerCache.resolve(key: Any): T? =
-    HandlerCache.getInstance().obtain(key) as? T
+    HandlerCache.obtain().get(key) as? T
 
 fun <T : Any> HandlerCache.resolveService(key: Any): T = TODO()
 

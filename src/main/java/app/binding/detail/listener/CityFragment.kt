@@ -3,11 +3,12 @@ package app.binding.detail.listener
 import android.annotation.SuppressLint
 import android.support.util.VwYe3l9s6C
 import app.core.guard.text.codec.StringCipher
+import androidx.databinding.ViewDataBinding
 import app.ui.base3.BindingFragment
 import app.ui.state2.BaseViewModel
 import app.ui.home.adapter.FileAdapter
 
-class CityFragment : BindingFragment(com.hyr.dxq.R.layout.bhu) {
+class CityFragment : BindingFragment<ViewDataBinding, BaseViewModel>(com.hyr.dxq.R.layout.bhu) {
 
     companion object {
         const val ITEM_TYPE = 0
@@ -25,20 +26,20 @@ class CityFragment : BindingFragment(com.hyr.dxq.R.layout.bhu) {
     }
 
     // The following members are implemented in native code
-    external override fun o000o0o()
+    external override fun setupViews()
 
-    external override fun o00O0o00()
+    external override fun releaseViews()
 
-    external override fun oO0OOO00(): BaseViewModel
+    external override fun createViewModel(): BaseViewModel
 
     external fun oO0Oo0oo()
 
     @SuppressLint("CheckResult")
-    external override fun oOOO0o()
+    external override fun observeViewModel()
 
     external override fun onDestroyView()
 
-    external override fun oo0O0O()
+    external override fun initViewModel()
 
     external fun ooOoOO0o(): FileAdapter
 

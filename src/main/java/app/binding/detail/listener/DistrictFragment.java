@@ -29,20 +29,20 @@ public final class DistrictFragment extends BindingFragment {
     }
 
     @Override
-    public native void o000o0o();
+    public native void setupViews();
 
     @Override
-    public native void o00O0o00();
+    public native void releaseViews();
 
     @Override
-    public native BaseViewModel oO0OOO00();
+    public native BaseViewModel createViewModel();
 
     @Override
-    public native View oOoOO0(int paramInt);
+    public native View findCachedViewById(int paramInt);
 
     @Override
     public native void onDestroyView();
 
     @Override
-    public native void oo0O0O();
+    public native void initViewModel();
 }

@@ -3,10 +3,10 @@ package app.binding.detail.listener;
 import android.support.util.VwYe3l9s6C;
 import android.view.View;
 
-import app.adapter.base.library.core.BaseItemAdapter;
-import app.adapter.base.library.core.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class ItemClickListener implements ItemChildClickListener {
+public final class ItemClickListener implements OnItemChildClickListener {
     public final ProvinceFragment fragment;
 
     static {
@@ -18,5 +18,5 @@ public final class ItemClickListener implements ItemChildClickListener {
     }
 
     @Override
-    public final native void oOooOoOO(BaseItemAdapter baseItemAdapter, View view, int i);
+    public final native void onItemChildClick(BaseQuickAdapter baseItemAdapter, View view, int i);
 }

@@ -1,11 +1,12 @@
 package app.binding.detail.listener
 
 import android.support.util.VwYe3l9s6C
+import androidx.databinding.ViewDataBinding
 import app.ui.base3.BindingFragment
 import app.ui.state2.BaseViewModel
 import app.ui.home.adapter.ProvinceAdapter
 
-class ProvinceFragment : BindingFragment(com.hyr.dxq.R.layout.wkr) {
+class ProvinceFragment : BindingFragment<ViewDataBinding, BaseViewModel>(com.hyr.dxq.R.layout.wkr) {
 
     companion object {
         const val ITEM_TYPE = 0
@@ -22,13 +23,13 @@ class ProvinceFragment : BindingFragment(com.hyr.dxq.R.layout.wkr) {
     }
 
     // The following members are implemented in native code
-    external override fun o000o0o()
+    external override fun setupViews()
 
-    external override fun o00O0o00()
+    external override fun releaseViews()
 
-    external override fun oO0OOO00(): BaseViewModel
+    external override fun createViewModel(): BaseViewModel
 
-    external override fun oOOO0o()
+    external override fun observeViewModel()
 
     external override fun onDestroyView()
 

@@ -1,17 +1,17 @@
 package app.aqi.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only realtime is exposed; primary, an int, has no accessor here, as in ForecastSummary.
  */
-public final class RealtimeForecast {
+public final class ItemState {
 
-    @oO0o0OO0("primary")
+    @SerializedName("primary")
     private int primary;
 
-    @oO0o0OO0("realtime")
+    @SerializedName("realtime")
     private DailyWeather realtime;
 
     static {
@@ -19,7 +19,7 @@ public final class RealtimeForecast {
     }
 
     /** 实时天气 */
-    public final native DailyWeather oOooOoOO();
+    public final native DailyWeather getDaily();
 
     @Override
     public native String toString();

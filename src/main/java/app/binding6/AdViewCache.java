@@ -1,0 +1,7 @@
+package app.binding6;
+
+/**
+ * One item of the list that AdLoader binds.
+ */
+public final class AdViewCache {
+}

@@ -61,7 +61,7 @@ def unpack_aars():
                 if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     with z.open(entry) as jar_file, zipfile.ZipFile(jar_file) as jar:
                         for member in jar.namelist():
-                            # Kotlin finds top-level functions (viewModelScope, lifecycleScope) through *.kotlin_module
+                            # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
                             if not member.startswith('META-INF/') or member.endswith('.kotlin_module'):
                                 jar.extract(member, classes)
                 elif entry.startswith('res/') and not entry.endswith('/'):

@@ -8,31 +8,30 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.lifecycleScope
 import app.binding.rx.LifecycleBinding
 import app.binding.rx.LifecycleBinding.LifecycleTransformer
 import kotlinx.coroutines.CoroutineScope
 
 abstract class BiddingResult : AppCompatDialogFragment() {
 
-    var loading: Boolean
-        get() = TODO()
-        set(value) = TODO()
+    var loading: Boolean = false
 
     open val PageTag: String
-        get() = TODO()
+        get() = javaClass.simpleName
 
     val viewScope: CoroutineScope
-        get() = TODO()
+        get() = viewLifecycleOwner.lifecycleScope
 
     val coroutineScope: CoroutineScope
-        get() = TODO()
+        get() = lifecycleScope
 
-    open fun <T> createRequest(): LifecycleTransformer<T> = TODO()
+    open fun <T> createRequest(): LifecycleTransformer<T> = router.bindLifecycle()
 
-    private val lazyRouter: Lazy<LifecycleBinding> = lazy { TODO() }
+    private val lazyRouter: Lazy<LifecycleBinding> = lazy { LifecycleBinding().apply { onCreating() } }
 
     private val router: LifecycleBinding
-        get() = TODO()
+        get() = lazyRouter.value
 
     private var rootView: View? = null
 
@@ -46,28 +45,39 @@ abstract class BiddingResult : AppCompatDialogFragment() {
         (activity as? A)?.block()
     }
 
-    fun setCacheView(view: View): Unit = TODO()
+    fun setCacheView(view: View) {
+        rootView = view
+    }
 
-    fun getLifecycleCache(): View = TODO()
+    fun getLifecycleCache(): View = rootView!!
 
     abstract fun getContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = TODO()
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return rootView ?: getContentView(inflater, container, savedInstanceState).also { rootView = it }
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()
         releaseResources()
     }
 
-    open fun releaseResources(): Unit = TODO()
+    open fun releaseResources() {
+        viewCache = mutableMapOf()
+    }
 
-    open fun getViewById(id: Int): View? = TODO()
+    open fun getViewById(id: Int): View? {
+        viewCache[id]?.let { return it }
+        val view = rootView?.findViewById<View>(id) ?: return null
+        viewCache = viewCache + (id to view)
+        return view
+    }
 
-    override fun show(transaction: FragmentTransaction, tag: String?): Int = TODO()
+    override fun show(transaction: FragmentTransaction, tag: String?): Int = super.show(transaction, tag)
 
-    override fun show(manager: FragmentManager, tag: String?): Unit = TODO()
+    override fun show(manager: FragmentManager, tag: String?) = super.show(manager, tag)
 
-    override fun showNow(manager: FragmentManager, tag: String?): Unit = TODO()
+    override fun showNow(manager: FragmentManager, tag: String?) = super.showNow(manager, tag)
 
     companion object {
         init {

@@ -3,7 +3,7 @@ package app.base
 import android.app.Application
 import android.content.Context
 import android.support.util.NativeLoader
-import common.util.ui.display.DensityUtil
+import app.nativebridge.ui.DimensionHelper
 
 object ScreenMetrics {
 
@@ -17,42 +17,54 @@ object ScreenMetrics {
     private var statusBarHeight = 0
     private var padding = 0
     private var margin = 0
-    private val lazyApplication: kotlin.Lazy<Application> = lazy { TODO() }
+    private val lazyApplication: kotlin.Lazy<Application> = lazy { AppContext.INSTANCE.application }
     private val appContext: Context
         get() = lazyApplication.value
 
     // 48 dp converted to pixels
-    private val navHeight: Int = DensityUtil.dpToPx(appContext, 48)
+    private val navHeight: Int = DimensionHelper.o0O0ooOO(appContext, 48f)
 
-    fun getScreenWidth(): Int = TODO()
+    fun getScreenWidth(): Int = screenWidth
 
-    fun setWidth(exceed: Int): Unit = TODO()
+    fun setWidth(exceed: Int) {
+        screenWidth = exceed
+    }
 
-    fun setHeight(exceed: Int): Unit = TODO()
+    fun setHeight(exceed: Int) {
+        screenHeight = exceed
+    }
 
-    fun getDensity(): Int = TODO()
+    fun getDensity(): Int = density
 
-    fun setDensity(exceed: Int): Unit = TODO()
+    fun setDensity(exceed: Int) {
+        density = exceed
+    }
 
-    fun getScreenHeight(): Int = TODO()
+    fun getScreenHeight(): Int = screenHeight
 
-    fun setScreenHeight(exceed: Int): Unit = TODO()
+    fun setScreenHeight(exceed: Int) {
+        screenHeight = exceed
+    }
 
-    fun getNavHeight(): Int = TODO()
+    fun getNavHeight(): Int = navHeight
 
     fun computeSize(width: Int, height: Int, ratioWidth: Int, ratioHeight: Int, amplitude: Int): Int = TODO()
 
     fun computePadding(ratioWidth: Int, ratioHeight: Int, amplitudeWidth: Int, amplitudeHeight: Int): Int = TODO()
 
-    fun getPadding(): Int = TODO()
+    fun getPadding(): Int = padding
 
-    fun setPadding(exceed: Int): Unit = TODO()
+    fun setPadding(exceed: Int) {
+        padding = exceed
+    }
 
-    fun getMargin(): Int = TODO()
+    fun getMargin(): Int = margin
 
-    fun setMargin(exceed: Int): Unit = TODO()
+    fun setMargin(exceed: Int) {
+        margin = exceed
+    }
 
-    fun getStatusBarHeight(): Int = TODO()
+    fun getStatusBarHeight(): Int = statusBarHeight
 
     fun getPaddingTop(): Int = TODO()
 }

@@ -7,9 +7,9 @@ import app.core.strings.ByteArrayUtils
 import app.feature.model.BiddingResult
 import app.service.livedata.PlayerViewModel
 import app.location.tracker.Schedules
-import app.ui.action.navigateTo
-import app.ui.action.printLog
-import app.ui.action.setDebouncedClick
+import app.ref.action.navigateTo
+import app.ref.action.printLog
+import app.ref.action.setDebouncedClick
 import app.ui.base3.BindingFragment
 import com.hyr.dxq.R
 

@@ -4,7 +4,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding3.databinding.GallerySelection
 import app.common.text.TextDecoder
-import app.ui.adapter.BaseItemAdapter
+import androidx.lifecycle.ViewModelProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ui.base3.BindingFragment
 import com.hyr.dxq.R
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +22,7 @@ class GalleryFragment : BindingFragment<GallerySelection, PageViewModel>(
     /*
      *  Adapter
      */
-    private val viewModel : ItemAdapter2 by lazy {
+    private val adapter : ItemAdapter2 by lazy {
         ItemAdapter2()
     }
 
@@ -32,18 +33,12 @@ class GalleryFragment : BindingFragment<GallerySelection, PageViewModel>(
      */
     private var refreshing = false
 
-    /*
-     *  캐시 Map
-     */
-    @JvmField
-    var viewCache = mutableMapOf<Int, View>()
-
-    override fun findView(id: Int): View? = view?.findViewById(id)
+    override fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     /*
      *  RecyclerView 설정
      */
-    override fun setupRecycler() {
+    override fun setupBinding() {
         TODO()
     }
 
@@ -51,7 +46,7 @@ class GalleryFragment : BindingFragment<GallerySelection, PageViewModel>(
      *  어댑터 아이템 클릭 처리
      */
     private fun handleItemClick(
-        item: BaseItemAdapter,
+        item: BaseQuickAdapter<*, *>,
         view: View,
         index: Int,
     ) {
@@ -68,7 +63,7 @@ class GalleryFragment : BindingFragment<GallerySelection, PageViewModel>(
     /*
      *  ViewModel 생성
      */
-    override fun createViewModel() = getViewModel(PageViewModel::class)
+    override fun createViewModel() = ViewModelProvider(this).get(PageViewModel::class.java)
 
     private fun fetchPage() {
         TODO()
@@ -81,7 +76,7 @@ class GalleryFragment : BindingFragment<GallerySelection, PageViewModel>(
         fun refresh() = fetchPage()
     }
 
-    override fun registerListeners() {
+    override fun initViewModel() {
         TODO()
     }
 
@@ -101,7 +96,7 @@ class GalleryFragment : BindingFragment<GallerySelection, PageViewModel>(
         }
     }
 
-    override fun subscribeFlows() {
+    override fun observeViewModel() {
         TODO()
     }
 

@@ -57,18 +57,21 @@ class PageViewModel : BaseViewModel(), ScanListener {
      *  파일 스캔 중
      */
     override fun onFileFound(file: FileEntry) {
+        items.add(file)
     }
 
     /*
      *  상태 초기화
      */
     fun reset() {
+        items.clear()
     }
 
     /*
      *  파일 스캔 완료
      */
     override fun onFinish(files: List<FileEntry>) {
+        items = ArrayList(files)
     }
 
     /*

@@ -8,7 +8,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.binding3.databinding.PickerItem
 import app.storage.file.task.FileFilter2
-import app.ui.adapter.BaseItemAdapter
+import androidx.lifecycle.ViewModelProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ui.base3.BindingFragment
 import app.ui.state2.HomeViewModel
 import com.hyr.dxq.R
@@ -33,12 +34,12 @@ class PickerFragment : BindingFragment<PickerItem, HomeViewModel>(
      */
     private val adapter by lazy { ItemAdapter() }
 
-    override fun findView(id: Int): View? = view?.findViewById(id)
+    override fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     /*
      * RecyclerView 설정
      */
-    override fun setupRecycler() {
+    override fun setupBinding() {
         TODO()
     }
 
@@ -46,7 +47,7 @@ class PickerFragment : BindingFragment<PickerItem, HomeViewModel>(
      * 아이템 클릭 처리
      */
     private fun handleItemClick(
-        item: BaseItemAdapter,
+        item: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -180,5 +181,5 @@ class PickerFragment : BindingFragment<PickerItem, HomeViewModel>(
      * HomeViewModel 생성
      */
     override fun createViewModel() =
-        getViewModel(HomeViewModel::class)
+        ViewModelProvider(this).get(HomeViewModel::class.java)
 }

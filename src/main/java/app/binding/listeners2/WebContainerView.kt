@@ -51,7 +51,7 @@ abstract class WebContainerView @JvmOverloads constructor(
 
     external override fun onViewReady()
 
-    external override fun observeLifecycle()
+    external override fun loadData()
 
     external fun removeFromContainer(container: ViewGroup)
 

@@ -10,19 +10,20 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 private val nativeInit = NativeLoader.classes2Init0(327)
 
-fun Context.fromContext(): RouterContext = TODO()
+fun Context.fromContext(): RouterContext = RouterContext(this)
 
-fun Fragment.fromFragment(): RouterContext = TODO()
+fun Fragment.fromFragment(): RouterContext = RouterContext(requireContext())
 
-fun configure(config: HandlerCache.() -> Unit): Unit = TODO()
+fun configure(config: HandlerCache.() -> Unit): Unit = HandlerCache.obtain().config()
 
-fun getRouter(): ARouter = TODO()
+fun getRouter(): ARouter = ARouter.getInstance()
 
 /** Looks [key] up in the shared [HandlerCache] instance; the receiver itself is not used. */
 inline fun <reified T : Any> HandlerCache.resolve(key: Any): T? =
     HandlerCache.obtain().get(key) as? T
 
-fun <T : Any> HandlerCache.resolveService(key: Any): T = TODO()
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> HandlerCache.resolveService(key: Any): T = HandlerCache.obtain().get(key) as T
 
 inline fun <reified T : Fragment> ARouter.createFragment(path: String): T? =
     ARouter.getInstance().build(path).navigation() as? T
@@ -37,7 +38,7 @@ fun RouterContext.createFragment(modulePath: String, block: () -> Fragment): Uni
 
 fun RouterContext.navigate(modulePath: String, extra: String): Unit = TODO()
 
-fun Postcard.withBundle(block: Bundle.() -> Unit): Postcard = TODO()
+fun Postcard.withBundle(block: Bundle.() -> Unit): Postcard = this.with(Bundle().apply(block))
 
 @Deprecated(message = "使用[ArouterContext]来跳")
 fun ARouter.navigateForResult(modulePath: String, block: () -> Fragment): Unit = TODO()

@@ -20,16 +20,16 @@ public class AnalyticsCallbackImpl implements EventTracker {
     }
 
     @Override
-    public native void attachBaseContext(Application application, Context base);
+    public native void attach(Application application, Context base);
 
     @Override
     public native void init(Context context);
 
     @Override
-    public native void onApplicationCreate(Application application);
+    public native void onCreate(Application application);
 
     @Override
-    public native void onCreate(Activity activity);
+    public native void onStart(Activity activity);
 
     @Override
     public native void onPause(Activity activity);
@@ -38,23 +38,23 @@ public class AnalyticsCallbackImpl implements EventTracker {
     public native void onResume(Activity activity);
 
     @Override
-    public native void onDestroy(Activity activity);
+    public native void onStop(Activity activity);
 
     /**
-     * Takes Object parameter values, unlike trackWithContext, whose parameters are String-only.
+     * Takes Object parameter values, unlike configure, whose parameters are String-only.
      */
     @Override
-    public native void reportEvent(String name, HashMap<String, Object> params);
+    public native void logEvent(String name, HashMap<String, Object> params);
 
     @Override
-    public native void setInitCallback(SuccessCallback callback);
+    public native void setSuccessCallback(SuccessCallback callback);
 
     @Override
-    public native void start();
+    public native void flush();
 
     @Override
-    public native void trackCustom(String name, HashMap<String, Object> params);
+    public native void track(String name, HashMap<String, Object> params);
 
     @Override
-    public native void trackWithContext(Context context, String eventId, HashMap<String, String> params);
+    public native void configure(Context context, String eventId, HashMap<String, String> params);
 }

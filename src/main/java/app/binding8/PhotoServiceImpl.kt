@@ -23,5 +23,5 @@ class PhotoServiceImpl : ItemInfo {
         val SERVICE_NAME = StringDecoder.decode(byteArrayOf(), 119)
     }
 
-    override external fun oOooOoOO(): String
+    override external fun getLabel(): String
 }

@@ -28,17 +28,17 @@ public final class HomeTabProvider extends FragmentHostBase implements PageProvi
     public native int getType();
 
     @Override
-    public native int o00o000o();
+    public native int getItemCount();
 
     @Override
-    public native Fragment o00o0oOo();
+    public native Fragment getCurrentFragment();
 
     @Override
-    public native int o0ooO0OO();
+    public native int getTitleRes();
 
     @Override
-    public native String oOO00ooO();
+    public native String getTitle();
 
     @Override
-    public native int oOooOO0O();
+    public native int getIconRes();
 }

@@ -3,19 +3,22 @@ package app.network.weather
 import java.util.Calendar
 import java.util.Date
 
-/** One day of the forecast, as the daily lists show it. */
+/**
+ * One day's weather record, as the records page (analytics.service.provider.RecordAdapter) lists it; the daily list
+ * (app.binding2.ItemAdapter) also shows its sky, UV index and a label it keeps in cacheKey.
+ */
 data class WeatherInfo(
-    val date: Date = Date(),
-    val calendar: Calendar? = null,
-    var cacheKey: String? = null,
+    val date: Date,
+    val weekday: String,
+    val dayIndex: Int,
+    val weatherName: String,
+    val airQuality: String,
+    val humidity: String,
+    val water: String,
+    val windDirect: String,
+    val visibility: String,
     val skycon: String? = null,
     val uvIndex: Float = 0f,
-    val airQuality: String? = null,
-    val humidity: String? = null,
-    val water: String? = null,
-    val weatherName: String? = null,
-    val weekday: String? = null,
-    val windDirect: String? = null,
-    val visibility: String? = null,
-    val dayIndex: Int = 0,
+    val calendar: Calendar? = null,
+    var cacheKey: String? = null
 )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding.layout3.PlayerBinding
 import app.data.cache.MainThreadHandlerCache
 import app.core.strings.ByteArrayUtils
-import app.feature.model.BiddingResult
+import app.weather.forecast.model.SourceForecast2
 import app.service.livedata.PlayerViewModel
 import app.location.tracker.Schedules
 import app.ref.action.navigateTo
@@ -15,7 +15,7 @@ import com.hyr.dxq.R
 
 class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8b) {
 
-    var selectedItem: BiddingResult? = null
+    var selectedItem: SourceForecast2? = null
 
     override fun setupViews() {
         binding.seekBar.max = 11
@@ -32,7 +32,7 @@ class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8
 
     override fun setupBinding() {
         binding.titleText.setDebouncedClick {
-            if (selectedItem?.detail() == null) {
+            if (selectedItem?.daily == null) {
                 printLog(getString(R.string.t53))
             } else {
                 requireContext().navigateTo(ByteArrayUtils.decode(byteArrayOf(), 173))
@@ -41,7 +41,7 @@ class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8
                     MainThreadHandlerCache.instance = MainThreadHandlerCache()
                 }
                 val cache = MainThreadHandlerCache.instance!!
-                selectedItem?.detail()?.let { detail ->
+                selectedItem?.daily?.let { detail ->
                     cache.postToHandler(ByteArrayUtils.decode(byteArrayOf(), 113), Schedules.readGroups(detail))
                 }
             }

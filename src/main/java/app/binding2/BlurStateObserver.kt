@@ -1,12 +1,12 @@
 package app.binding2
 
 import androidx.lifecycle.Observer
-import app.feature.model.BiddingResult
+import app.weather.forecast.model.SourceForecast2
 
 class BlurStateObserver(
     private val owner: BlurFragment
-) : Observer<BiddingResult?> {
-    override fun onChanged(value: BiddingResult?) {
+) : Observer<SourceForecast2?> {
+    override fun onChanged(value: SourceForecast2?) {
         owner.selectedItem = value
     }
 }

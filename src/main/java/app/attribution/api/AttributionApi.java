@@ -2,8 +2,8 @@ package app.attribution.api;
 
 import kotlin.coroutines.Continuation;
 
-import net.http.ApiEndpoint;
-import net.http.ApiParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import app.attribution.api.model.AttributionResponse;
 
@@ -12,13 +12,13 @@ import app.attribution.api.model.AttributionResponse;
  */
 public interface AttributionApi {
 
-    @ApiEndpoint("/tkio/attributionquery")
+    @GET("/tkio/attributionquery")
     Object queryAttribution(
-        @ApiParam("appkey") String appKey,
-        @ApiParam("os") String os,
-        @ApiParam("deviceid") String androidId,
-        @ApiParam("imei") String deviceId,
-        @ApiParam("oaid") String oaid,
+        @Query("appkey") String appKey,
+        @Query("os") String os,
+        @Query("deviceid") String androidId,
+        @Query("imei") String deviceId,
+        @Query("oaid") String oaid,
         Continuation<? super AttributionResponse> continuation
     );
 }

@@ -36,7 +36,7 @@ class StoreFragment : BaseBindingFragment<StoreModel, StoreState>(),
 
         @JvmStatic
         fun getViewModel(fragment: StoreFragment): StoreState {
-            return fragment.getViewModel()
+            return fragment.viewModel
         }
 
         @JvmStatic
@@ -58,38 +58,42 @@ class StoreFragment : BaseBindingFragment<StoreModel, StoreState>(),
         override external fun handleOnBackPressed()
     }
 
-    override external fun OooOOO(): String
+    override val accountName: String
+        external get
 
-    override external fun o000OOo()
+    override external fun openSettings()
 
     override external fun o00O0o00()
 
-    override external fun o00o000o(current: Long, total: Long)
+    override external fun reportProgress(current: Long, total: Long)
 
-    override external fun o0O0ooOO(): PermissionRequest
+    override val permissionRequest: PermissionRequest
+        external get
 
     @Deprecated("feature/ovstore_v1.0.8.2分支开始弃用")
-    override external fun o0OOoO0(): Array<String>
+    override external fun getPermissions(): Array<String>
 
-    override external fun o0o00o0O(
+    override external fun requestPermissions(
         activity: FragmentActivity,
         callback: ValueCallback2<Boolean>
     )
 
-    override external fun o0ooO0OO(): PermissionRequest
+    override val settingsRequest: PermissionRequest
+        external get
 
-    override external fun oO0oOoOo(callback: ValueCallback2<Boolean>)
+    override external fun requestStorage(callback: ValueCallback2<Boolean>)
 
     override external fun oOO0000O()
 
     @Deprecated("feature/ovstore_v1.0.8.2分支开始弃用")
-    override external fun oOO00ooO(): Array<String>
+    override external fun getPermissionsLegacy(): Array<String>
 
     override external fun oOoOO0(id: Int): View?
 
-    override external fun oOoOoO00(callback: ValueCallback2<Int>)
+    override external fun requestStatus(callback: ValueCallback2<Int>)
 
-    override external fun oOooOoOO(): FragmentActivity
+    override val hostActivity: FragmentActivity
+        external get
 
     override external fun onDestroy()
 
@@ -100,9 +104,9 @@ class StoreFragment : BaseBindingFragment<StoreModel, StoreState>(),
 
     override external fun onViewCreated(view: View, savedInstanceState: Bundle?)
 
-    override external fun oo0OO0o0(callback: ValueCallback2<Boolean>)
+    override external fun requestNotification(callback: ValueCallback2<Boolean>)
 
-    override external fun ooOOoo0o(callback: ValueCallback2<Boolean>)
+    override external fun requestOverlay(callback: ValueCallback2<Boolean>)
 
-    override external fun oooO0ooo(): Int
+    override external fun getDenyCount(): Int
 }

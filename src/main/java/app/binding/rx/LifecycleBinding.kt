@@ -133,7 +133,7 @@ class LifecycleBinding : Disposable {
     }
 
     internal inner class StateObserver : LifecycleEventObserver {
-        override external fun onStateChanged(source: LifecycleOwner?, event: Lifecycle.Event?)
+        override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
     }
 
 }

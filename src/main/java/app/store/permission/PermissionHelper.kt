@@ -1,7 +1,7 @@
 package app.store.permission
 
 import androidx.fragment.app.FragmentActivity
-import app.core.BaseFragment
+import app.base.BaseFragment
 import app.model.ValueCallback2
 
 /**
@@ -11,7 +11,7 @@ interface PermissionHelper {
     /**
      * 获取当前宿主 Activity
      */
-    val activity: FragmentActivity
+    val hostActivity: FragmentActivity
 
     /**
      * 获取账号名称

@@ -9,7 +9,7 @@ import app.service.livedata.PlayerViewModel
 import app.location.tracker.Schedules
 import app.ref.action.navigateTo
 import app.ref.action.printLog
-import app.ref.action.setDebouncedClick
+import app.core.ui.click.setDebouncedClick
 import app.ui.base3.BindingFragment
 import com.hyr.dxq.R
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.cache.MainThreadHandlerCache
 import app.ui.base3.BindingFragment
-import app.ref.action.setDebouncedClick
+import app.core.ui.click.setDebouncedClick
 import app.ui.state2.BaseViewModel
 import app.security.strings.codec.impl.runtime.TextDecoder
 import app.binding.layout3.RztBinding

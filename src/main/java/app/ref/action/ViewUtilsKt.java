@@ -18,7 +18,7 @@ public final class ViewUtilsKt {
     }
 
     @SuppressLint("CheckResult")
-    public static final native void o0O0ooOO(View $this$setDebouncedClick, Function1<? super View, Unit> onClick);
+    public static final native void setDebouncedClick(View $this$setDebouncedClick, Function1<? super View, Unit> onClick);
 
     public static final native void oO0o0OO0(Context $this$navigateTo, String url);
 

@@ -22,7 +22,7 @@ object ScreenMetrics {
         get() = lazyApplication.value
 
     // 48 dp converted to pixels
-    private val navHeight: Int = DimensionHelper.o0O0ooOO(appContext, 48f)
+    private val navHeight: Int = DimensionHelper.dp2px(appContext, 48f)
 
     fun getScreenWidth(): Int = screenWidth
 

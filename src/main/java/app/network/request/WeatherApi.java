@@ -1,7 +1,7 @@
 package app.network.request;
 
 import app.geo.provider.core.api.model.response.ApiResponse;
-import app.geo.provider.core.api.model.response.WeatherPayload;
+import app.geo.provider.core.api.model.response.WeatherResponse;
 import app.aqi.model.ItemState;
 import app.weather.forecast.ForecastResult;
 import app.weather.forecast.model.SourceForecast2;
@@ -9,10 +9,10 @@ import app.weather.model.ForecastSummary;
 
 import kotlin.coroutines.Continuation;
 
-import o000OOo.oOooo00O.o0OOoO0_2;
-import o000OOo.oOooo00O.oOooOoOO;
-
 import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Each method is a suspend function: the result comes back through the Continuation, and the
@@ -24,23 +24,23 @@ public interface WeatherApi {
      * The paths differ only in their last segment, and each wraps a different payload type, so
      * keep each path paired with its type.
      */
-    @o0OOoO0_2(value = "app/weather/minutely")
+    @POST(value = "app/weather/minutely")
     Object fetchMinutely(
-            @oOooOoOO RequestBody requestBody,
-            Continuation<? super ApiResponse<WeatherPayload<ForecastResult>>> continuation);
+            @Body RequestBody requestBody,
+            Continuation<? super ApiResponse<WeatherResponse<ForecastResult>>> continuation);
 
-    @o0OOoO0_2(value = "app/weather/daily")
+    @POST(value = "app/weather/daily")
     Object fetchDaily(
-            @oOooOoOO RequestBody requestBody,
-            Continuation<? super ApiResponse<WeatherPayload<SourceForecast2>>> continuation);
+            @Body RequestBody requestBody,
+            Continuation<? super ApiResponse<WeatherResponse<SourceForecast2>>> continuation);
 
-    @o0OOoO0_2(value = "app/weather/realtime")
+    @POST(value = "app/weather/realtime")
     Object fetchRealtime(
-            @oOooOoOO RequestBody requestBody,
-            Continuation<? super ApiResponse<WeatherPayload<ItemState>>> continuation);
+            @Body RequestBody requestBody,
+            Continuation<? super ApiResponse<WeatherResponse<ItemState>>> continuation);
 
-    @o0OOoO0_2(value = "app/weather/hourly")
+    @POST(value = "app/weather/hourly")
     Object fetchHourly(
-            @oOooOoOO RequestBody requestBody,
-            Continuation<? super ApiResponse<WeatherPayload<ForecastSummary>>> continuation);
+            @Body RequestBody requestBody,
+            Continuation<? super ApiResponse<WeatherResponse<ForecastSummary>>> continuation);
 }

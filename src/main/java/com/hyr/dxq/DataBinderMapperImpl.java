@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/j70_0", R.layout.j70);
         LAYOUT_IDS.put("layout/i3v_0", R.layout.i3v);
         LAYOUT_IDS.put("layout/fragment_record_0", R.layout.fragment_record);
+        LAYOUT_IDS.put("layout/list_header_0", R.layout.list_header);
     }
 
     @Override
@@ -99,6 +100,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.binding6.AppDataBinderMapperImpl(component, view);
             case R.layout.fragment_record:
                 return new app.ui.results.binding.RecordBindingImpl(component, view);
+            case R.layout.list_header:
+                return new app.ui.binding.ListHeaderBindingImpl(component, view);
             default:
                 return null;
         }

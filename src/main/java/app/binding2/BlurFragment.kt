@@ -23,7 +23,7 @@ class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8
     }
 
     override fun initViewModel() {
-        viewModel.presenterLifecycle(viewLifecycleOwner)
+        viewModel.observe(viewLifecycleOwner)
     }
 
     override fun createViewModel(): PlayerViewModel {

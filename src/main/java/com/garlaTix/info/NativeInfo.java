@@ -11,8 +11,8 @@ public final class NativeInfo extends PendingIntentProvider {
     }
 
     @Override
-    public native int o00o0oOo();
+    public native int getLayoutResId();
 
     @Override
-    public native String oOO00ooO();
+    public native String getProviderName();
 }

@@ -5,7 +5,7 @@ import android.os.HandlerThread
 import android.support.util.VwYe3l9s6C
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
-class MainThreadHandlerCache {
+class MainThreadHandlerCache() {
     companion object {
         init {
             VwYe3l9s6C.classesInit0(317)

@@ -4,36 +4,35 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding.layout3.PlayerBinding
 import app.data.cache.MainThreadHandlerCache
 import app.core.strings.ByteArrayUtils
-import app.feature.model.BiddingResult
+import app.weather.forecast.model.SourceForecast2
 import app.service.livedata.PlayerViewModel
 import app.location.tracker.Schedules
-import app.ui.action.navigateTo
-import app.ui.action.printLog
-import app.ui.action.setDebouncedClick
+import app.ref.action.navigateTo
+import app.ref.action.printLog
+import app.core.ui.click.setDebouncedClick
 import app.ui.base3.BindingFragment
-import app.ui.state2.BaseViewModel
 import com.hyr.dxq.R
 
-class BlurFragment : BindingFragment<PlayerViewModel, PlayerBinding>(R.layout.j8b) {
+class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8b) {
 
-    var selectedItem: BiddingResult? = null
+    var selectedItem: SourceForecast2? = null
 
     override fun setupViews() {
         binding.seekBar.max = 11
         binding.seekBar.isEnabled = false
     }
 
-    override fun bindLifecycle() {
-        presenter.presenterLifecycle(viewLifecycleOwner)
+    override fun initViewModel() {
+        viewModel.observe(viewLifecycleOwner)
     }
 
-    override fun createPresenter(): BaseViewModel {
+    override fun createViewModel(): PlayerViewModel {
         return ViewModelProvider(this).get(PlayerViewModel::class.java)
     }
 
-    override fun bindClickListener() {
+    override fun setupBinding() {
         binding.titleText.setDebouncedClick {
-            if (selectedItem?.detail() == null) {
+            if (selectedItem?.daily == null) {
                 printLog(getString(R.string.t53))
             } else {
                 requireContext().navigateTo(ByteArrayUtils.decode(byteArrayOf(), 173))
@@ -42,7 +41,7 @@ class BlurFragment : BindingFragment<PlayerViewModel, PlayerBinding>(R.layout.j8
                     MainThreadHandlerCache.instance = MainThreadHandlerCache()
                 }
                 val cache = MainThreadHandlerCache.instance!!
-                selectedItem?.detail()?.let { detail ->
+                selectedItem?.daily?.let { detail ->
                     cache.postToHandler(ByteArrayUtils.decode(byteArrayOf(), 113), Schedules.readGroups(detail))
                 }
             }
@@ -51,12 +50,12 @@ class BlurFragment : BindingFragment<PlayerViewModel, PlayerBinding>(R.layout.j8
 
     override fun observeViewModel() {
         super.observeViewModel()
-        presenter.error.observe(
+        viewModel.error.observe(
             viewLifecycleOwner,
             LevelObserver(this)
         )
 
-        presenter.progress.observe(
+        viewModel.progress.observe(
             viewLifecycleOwner,
             BlurStateObserver(this)
         )

@@ -11,7 +11,7 @@ interface PermissionHelper {
     /**
      * 获取当前宿主 Activity
      */
-    val activity: FragmentActivity
+    val hostActivity: FragmentActivity
 
     /**
      * 获取账号名称

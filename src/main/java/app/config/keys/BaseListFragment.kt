@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class BaseListFragment : BaseFragment() {
-    lateinit var adapter: ContextListAdapter
+    lateinit var adapter: ContextListAdapter<ItemViewHolder, ListItem>
     private val clickListener = Consumer<ListItem> { item ->
         // Redraws the row of an item whose content has changed
         if (item.position >= 0) adapter.notifyItemChanged(item.position)
@@ -26,23 +26,22 @@ abstract class BaseListFragment : BaseFragment() {
 
     class ItemAdapter(
         context: Context, items: List<ListItem>?
-    ) : ContextListAdapter(context, items) {
+    ) : ContextListAdapter<ItemViewHolder, ListItem>(context, items) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-            val itemBinding = ItemPreviewBinding.inflate(layoutInflater, parent, false)
+            val itemBinding = ItemPreviewBinding.inflate(inflater, parent, false)
             return ItemViewHolder(itemBinding)
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder as ItemViewHolder).bind(getItem(position), position)
+        override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+            holder.bind(getItem(position), position)
         }
     }
 
     class ItemViewHolder(
-        val binding: ItemPreviewBinding
-    ) : BindingViewHolder(binding), View.OnClickListener {
-        override fun bind(item: Any?, position: Int) {
-            item as ListItem
+        binding: ItemPreviewBinding
+    ) : BindingViewHolder<ListItem, ItemPreviewBinding>(binding), View.OnClickListener {
+        override fun bind(item: ListItem, position: Int) {
             item.position = position
             binding.item = item
             binding.root.setOnClickListener(this)

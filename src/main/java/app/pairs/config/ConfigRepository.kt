@@ -6,7 +6,8 @@ import app.config.remote.PrivacyConfig
 import app.config.remote.RemoteConfig
 import app.config.remote.ReportEvent
 import app.config.remote.WindowConfig
-import app.net.model.ApiResponse
+import app.geo.provider.core.api.model.response.ApiResponse
+import app.proxy.core.common.net.config.AppConfigService as ConfigSource
 import app.text.StringDecoder
 import com.tz.gg.appproxy.http.model.impl.AppConfigImpl
 import java.util.concurrent.TimeUnit

@@ -57,7 +57,7 @@ class RecordFragment: BindingFragment<RecordBinding, BaseViewModel>(R.layout.fra
                   requireContext().navigateTo(TextDecoder.decode(byteArrayOf(), 5))
               }
           }?: kotlin.run {
-              getString(R.string.no_record_selected).printLog() }
+              printLog(getString(R.string.no_record_selected)) }
 
         }
 

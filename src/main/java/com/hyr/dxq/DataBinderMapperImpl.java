@@ -51,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/i3v_0", R.layout.i3v);
         LAYOUT_IDS.put("layout/fragment_record_0", R.layout.fragment_record);
         LAYOUT_IDS.put("layout/list_header_0", R.layout.list_header);
+        LAYOUT_IDS.put("layout/item_preview_0", R.layout.item_preview);
     }
 
     @Override
@@ -102,6 +103,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new app.ui.results.binding.RecordBindingImpl(component, view);
             case R.layout.list_header:
                 return new app.ui.binding.ListHeaderBindingImpl(component, view);
+            case R.layout.item_preview:
+                return new app.ui.binding.ItemPreviewBindingImpl(component, view);
             default:
                 return null;
         }

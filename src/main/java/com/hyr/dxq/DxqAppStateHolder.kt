@@ -3,6 +3,8 @@ package com.hyr.dxq
 import android.app.Application
 import ads.agent.core.bridge.AdBannerManager
 import app.base.AppStateHolder
+import app.provider.api.RouterRegistry
+import com.obfuscation.runtime.strings.StringDecoder
 
 /** The application's state: it tracks the activities that start and resume. */
 class DxqAppStateHolder(application: Application) : AppStateHolder(application) {
@@ -14,5 +16,7 @@ class DxqAppStateHolder(application: Application) : AppStateHolder(application) 
     override fun init() {
         getCurrentApplication().registerActivityLifecycleCallbacks(activityTracker)
         AdBannerManager.getInstance().init(getCurrentApplication())
+        // the host module's routes, as RouterRegistry.initModule names it
+        RouterRegistry.loadModule(StringDecoder.decode(byteArrayOf(), 96), false)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.media.image.target.ImageTarget;
+import com.sdk.media.model.ImageTarget;
 
 import ads.agent.core.bridge.AdHost;
 import app.ad.banner.view.cache.BannerSlot;

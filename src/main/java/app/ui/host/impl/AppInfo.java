@@ -17,8 +17,8 @@ public final class AppInfo extends TaggedLogger {
     }
 
     @Override
-    public native String o00o0oOo();
+    public native String getSystemValue();
 
     @Override
-    public native void oO0oOoOo(String value);
+    public native void logDebug(String value);
 }

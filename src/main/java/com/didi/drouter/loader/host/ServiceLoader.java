@@ -12,7 +12,6 @@ import app.binding8.PhotoServiceImpl;
 import app.core.item.ItemInfo;
 import app.core.item.PageProvider;
 import app.databinding.observers.LauncherFragment;
-import app.databinding2.OverlayFragment;
 import app.feature.ui.service.FeatureUiService;
 import app.model.Marker;
 import app.provider.api.BasePageLoader;
@@ -76,7 +75,6 @@ public class ServiceLoader extends BasePageLoader {
         component(app.databinding.layout.DetailFragment.class, new LayoutDetailFragmentFactory(), map);
         component(LayoutFragment.class, new LayoutFragmentFactory(), map);
         component(app.list.ui.DetailFragment.class, new ListDetailFragmentFactory(), map);
-        component(OverlayFragment.class, new OverlayFragmentFactory(), map);
         component(PhotoListFragment.class, new PhotoListFragmentFactory(), map);
         component(ProfileFragment.class, new ProfileFragmentFactory(), map);
         component(RouterServiceImpl.class, new RouterServiceFactory(), map);

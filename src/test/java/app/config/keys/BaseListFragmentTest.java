@@ -1,5 +1,3 @@
-// Waits for ui/adapter (issue 16) and, with BaseListFragment in the build, the item_preview entry in
-// com.hyr.dxq.DataBinderMapperImpl (layout/item_preview_0 -> app.ui.binding.ItemPreviewBindingImpl); then rename to .java.
 package app.config.keys;
 
 import static org.junit.Assert.assertEquals;

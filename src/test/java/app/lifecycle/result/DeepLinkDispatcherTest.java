@@ -1,4 +1,3 @@
-// Waits for app/lifecycle/result in the build (the DRouter loaders of issue 7, app/util of issue 16); then rename to .java.
 package app.lifecycle.result;
 
 import static org.junit.Assert.assertEquals;

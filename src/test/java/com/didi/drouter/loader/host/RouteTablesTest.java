@@ -1,5 +1,3 @@
-// Waits for the route tables in the build (RouterLoader, ServiceLoader, RouterRegistry: the factory targets of issues 13,
-// 15, 16; app/lifecycle/result: app/util of issue 16) and for DxqAppStateHolder.init to load them; then rename to .java.
 package com.didi.drouter.loader.host;
 
 import static org.junit.Assert.assertEquals;
@@ -66,7 +64,7 @@ public class RouteTablesTest {
                 app.binding.home.HomeTabProvider.class, analytics.service.provider.IntroFragment.class,
                 app.databinding.observers.LauncherFragment.class, app.databinding.layout.DetailFragment.class,
                 app.ui.filepicker.handlers.LayoutFragment.class, app.list.ui.DetailFragment.class,
-                app.databinding2.OverlayFragment.class, app.binding8.PhotoListFragment.class,
+                app.binding8.PhotoListFragment.class,
                 app.ui.filepicker.handlers.ProfileFragment.class, app.router.service.RouterServiceImpl.class,
                 app.ui.filepicker.handlers.SettingsFragment.class, app.binding6.WeatherFragment.class};
         for (Class<?> component : components) {

@@ -92,8 +92,7 @@ def run_aapt(packages, res_dirs):
         cmd += ['-S', d]
     cmd += ['-I', FRAMEWORK, '-J', SRC, '-F', apk]
     extra = [p for p in dict.fromkeys(packages + APP_R_PACKAGES) if p != 'com.hyr.dxq']
-    if extra:
-        cmd += ['--extra-packages', ':'.join(extra)]
+    cmd += ['--extra-packages', ':'.join(extra)]
     subprocess.run(cmd, check=True)
     config = os.path.join(TARGET, 'classes', 'com', 'android', 'tools', 'test_config.properties')
     os.makedirs(os.path.dirname(config), exist_ok=True)

@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,6 +50,30 @@ public class BaiduAdTest {
 
     static void idleMain() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // PageLoaderFallback starts the SDK a second after the WeChat id arrives; Companion hears the init succeed
+    @Test
+    public void sdkInitRunsThroughPageLoaderFallbackAndItsListener() {
+        String tag = com.util.text.codec.StringDecoder.decode(NO_BYTES, 181);
+        new PageLoaderFallback("app-sid").onWxConfig("wx-app-id");
+        idleMain();
+        assertTrue(ShadowLog.getLogsForTag(tag).isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ShadowLog.getLogsForTag(tag).size());
+        assertEquals(com.util.text.codec.StringDecoder.decode(NO_BYTES, 149), ShadowLog.getLogsForTag(tag).get(0).msg);
+    }
+
+    @Test
+    public void feedLoadWithNoFillEndsFailed() {
+        Listener listener = new Listener();
+        AdSession session = session("feed", false, listener);
+        new NativeAdHolder().loadAd(session);
+        idleMain();
+        assertEquals(AdSession.STATE_FAILED, session.getState());
+        assertEquals(1, listener.heard.size());
+        assertTrue(listener.heard.get(0).endsWith(":no fill"));
     }
 
     // the loader keeps the SDK's ad while it loads and drops it when the load fails

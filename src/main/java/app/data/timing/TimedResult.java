@@ -7,12 +7,12 @@ import androidx.work.WorkInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import app.json.mapping.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 final public class TimedResult implements Serializable{
 
-    @JsonField("time")  private final long time;
-    @JsonField("result") private final boolean result;
+    @SerializedName("time")  private final long time;
+    @SerializedName("result") private final boolean result;
 
     static {
         VwYe3l9s6C.classes4Init0(1139);

@@ -2,18 +2,18 @@ package app.network.request;
 
 import android.support.util.VwYe3l9s6C;
 
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 public final class WeatherRequest {
-    @oO0o0OO0("force")
+    @SerializedName("force")
     private final boolean force;
-    @oO0o0OO0("begin")
+    @SerializedName("begin")
     private long begin;
-    @oO0o0OO0("latitude")
+    @SerializedName("latitude")
     private final double latitude;
-    @oO0o0OO0("longitude")
+    @SerializedName("longitude")
     private final double longitude;
-    @oO0o0OO0("steps")
+    @SerializedName("steps")
     private int steps;
 
     static {

@@ -2,18 +2,18 @@ package app.weather.forecast;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class ForecastResult {
     /**
      * An int cannot be null, so a "primary" the parser leaves unset reads as 0, the same as a sent
      * 0.
      */
-    @JsonField("primary")
+    @SerializedName("primary")
     private int primary;
-    @JsonField("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     private String forecastKeypoint;
-    @JsonField("minutely")
+    @SerializedName("minutely")
     private Minutely minutely;
 
     static {

@@ -4,24 +4,24 @@ import android.support.util.VwYe3l9s6C;
 
 import java.util.List;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class Minutely {
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
-    @JsonField("datasource")
+    @SerializedName("datasource")
     private String datasource;
-    @JsonField("description")
+    @SerializedName("description")
     private String description;
     /**
      * Boxed Float lists may hold null elements, and unboxing such an element into a float throws
      * NullPointerException.
      */
-    @JsonField("precipitation_2h")
+    @SerializedName("precipitation_2h")
     private List<Float> precipitation2h;
-    @JsonField("precipitation")
+    @SerializedName("precipitation")
     private List<Float> precipitation;
-    @JsonField("probability")
+    @SerializedName("probability")
     private List<Float> probability;
 
     static {

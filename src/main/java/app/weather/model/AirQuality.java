@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
 public final class AirQuality {
 
     /** AQI 数据 */
-    @oO0o0OO0("aqi")
+    @SerializedName("aqi")
     private List<PrecipitationEntry> aqi;
 
-    @oO0o0OO0("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only hourly has an accessor; renaming any field leaves its annotation string, such as
@@ -10,13 +10,13 @@ import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
 public final class ForecastSummary {
 
     /** 天气预报要点 */
-    @oO0o0OO0("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     private String forecastKeypoint;
 
-    @oO0o0OO0("hourly")
+    @SerializedName("hourly")
     private HourlyForecast hourly;
 
-    @oO0o0OO0("primary")
+    @SerializedName("primary")
     private int primary;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,51 +11,51 @@ import java.util.List;
  */
 public final class HourlyForecast {
 
-    @oO0o0OO0("status")
+    @SerializedName("status")
     private String status;
 
-    @oO0o0OO0("wind")
+    @SerializedName("wind")
     private List<WindValue> wind;
 
     /**
      * The List<Object> fields carry no element type, so any reader must check or cast each
      * element.
      */
-    @oO0o0OO0("cloudrate")
+    @SerializedName("cloudrate")
     private List<Object> cloudrate;
 
-    @oO0o0OO0("description")
+    @SerializedName("description")
     private String description;
 
-    @oO0o0OO0("temperature")
+    @SerializedName("temperature")
     private List<TemperatureValue> temperature;
 
     /**
      * Precipitation points use PrecipitationProbability, not PrecipitationEntry, which AirQuality
      * uses for aqi.
      */
-    @oO0o0OO0("precipitation")
+    @SerializedName("precipitation")
     private List<PrecipitationProbability> precipitation;
 
-    @oO0o0OO0("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality;
 
-    @oO0o0OO0("skycon")
+    @SerializedName("skycon")
     private List<SkyconEntry> skycon;
 
-    @oO0o0OO0("dswrf")
+    @SerializedName("dswrf")
     private List<Object> dswrf;
 
-    @oO0o0OO0("apparent_temperature")
+    @SerializedName("apparent_temperature")
     private List<Object> apparentTemperature;
 
-    @oO0o0OO0("pressure")
+    @SerializedName("pressure")
     private List<Object> pressure;
 
-    @oO0o0OO0("visibility")
+    @SerializedName("visibility")
     private List<Object> visibility;
 
-    @oO0o0OO0("humidity")
+    @SerializedName("humidity")
     private List<Object> humidity;
 
     static {

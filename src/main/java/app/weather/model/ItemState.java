@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only one double getter exists for the usa and chn pair; AqiRegionPair keeps these keys as
@@ -9,10 +9,10 @@ import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
  */
 public final class ItemState {
 
-    @oO0o0OO0("usa")
+    @SerializedName("usa")
     private double usa;
 
-    @oO0o0OO0("chn")
+    @SerializedName("chn")
     private double chn;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each entry pairs an ItemState with a datetime string; AirQuality keeps its aqi series as this
@@ -9,11 +9,11 @@ import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
  */
 public final class PrecipitationEntry {
 
-    @oO0o0OO0("value")
+    @SerializedName("value")
     private ItemState value;
 
     /** 该点对应时间 */
-    @oO0o0OO0("datetime")
+    @SerializedName("datetime")
     private String datetime;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Intensity is a double but probability an int, so a fractional probability cannot be held here.
@@ -9,15 +9,15 @@ import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
 public final class PrecipitationProbability {
 
     /** 降水强度 */
-    @oO0o0OO0("value")
+    @SerializedName("value")
     private double value;
 
     /** 降水概率 */
-    @oO0o0OO0("probability")
+    @SerializedName("probability")
     private int probability;
 
     /** 时间点 */
-    @oO0o0OO0("datetime")
+    @SerializedName("datetime")
     private String datetime;
 
     static {

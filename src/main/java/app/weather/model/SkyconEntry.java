@@ -1,16 +1,16 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 public final class SkyconEntry {
 
     /** 该点主要天气 */
-    @oO0o0OO0("value")
+    @SerializedName("value")
     private String value;
 
     /** 时间点 */
-    @oO0o0OO0("datetime")
+    @SerializedName("datetime")
     private String datetime;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are private with no setter or constructor, so nothing in this Java source assigns them.
@@ -9,11 +9,11 @@ import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
 public final class TemperatureValue {
 
     /** 该点的气温值 */
-    @oO0o0OO0("value")
+    @SerializedName("value")
     private double value;
 
     /** 时间点 */
-    @oO0o0OO0("datetime")
+    @SerializedName("datetime")
     private String datetime;
 
     static {

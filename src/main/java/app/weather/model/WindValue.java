@@ -1,20 +1,20 @@
 package app.weather.model;
 
 import android.support.util.VwYe3l9s6C;
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 public final class WindValue {
 
     /** 该点的风速值 */
-    @oO0o0OO0("speed")
+    @SerializedName("speed")
     private double speed;
 
     /** 该点的风向值 */
-    @oO0o0OO0("direction")
+    @SerializedName("direction")
     private double direction;
 
     /** 时间点 */
-    @oO0o0OO0("datetime")
+    @SerializedName("datetime")
     private String datetime;
 
     static {

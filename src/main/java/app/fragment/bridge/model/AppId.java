@@ -2,11 +2,11 @@ package app.fragment.bridge.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.mapping.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /** Идентификатор приложения. */
 public final class AppId {
-    @JsonField(value = "appid")
+    @SerializedName(value = "appid")
     private final String appId;
 
     static {

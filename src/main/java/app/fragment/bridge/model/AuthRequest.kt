@@ -1,8 +1,8 @@
 package app.fragment.bridge.model
 
-import base.json.mapping.annotations.JsonField
+import com.google.gson.annotations.SerializedName
 
-data class AuthRequest(@field:JsonField("appid")
+data class AuthRequest(@field:SerializedName("appid")
                        val appId: String?,
-                       @field:JsonField("code")
+                       @field:SerializedName("code")
                        val code: String)

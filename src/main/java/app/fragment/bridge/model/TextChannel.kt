@@ -2,8 +2,8 @@ package app.fragment.bridge.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import base.json.mapping.annotations.JsonField
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
-data class TextChannel(@field:JsonField("text") val text: String,
-                  @field:JsonField("channel") val channel: String) : Parcelable
+data class TextChannel(@field:SerializedName("text") val text: String,
+                  @field:SerializedName("channel") val channel: String) : Parcelable

@@ -2,18 +2,18 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class AirQuality {
 
-    @JsonField("aqi")
+    @SerializedName("aqi")
     private List<DailyRange> aqi;
     /**
      * pm25 is typed as Object and has no accessor; only the aqi list is returned by this class.
      */
-    @JsonField("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
     static {

@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sun times for one date. sunrise and sunset use different types, so one cannot be assigned to the
@@ -10,11 +10,11 @@ import app.json.annotations.JsonField;
  */
 public final class Astro {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("sunrise")
+    @SerializedName("sunrise")
     private TimeStamp sunrise;
-    @JsonField("sunset")
+    @SerializedName("sunset")
     private SunsetTime sunset;
 
     static {

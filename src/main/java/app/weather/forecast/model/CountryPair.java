@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class declares no getter; callers see its two values only through equals, hashCode and
@@ -10,9 +10,9 @@ import app.json.annotations.JsonField;
  */
 public final class CountryPair {
 
-    @JsonField("usa")
+    @SerializedName("usa")
     private double usa;
-    @JsonField("chn")
+    @SerializedName("chn")
     private double china;
 
     static {

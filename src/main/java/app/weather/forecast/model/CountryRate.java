@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryRate {
 
@@ -10,9 +10,9 @@ public final class CountryRate {
      * A double field that is never assigned stays 0.0, so a missing key reads the same as a
      * reported zero.
      */
-    @JsonField("usa")
+    @SerializedName("usa")
     private double usa;
-    @JsonField("chn")
+    @SerializedName("chn")
     private double china;
 
     static {

@@ -2,16 +2,16 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryValues {
 
     /**
      * Both are doubles, so a missing "chn" or "usa" reads 0.0 rather than null.
      */
-    @JsonField("chn")
+    @SerializedName("chn")
     private double chn;
-    @JsonField("usa")
+    @SerializedName("usa")
     private double usa;
 
     static {

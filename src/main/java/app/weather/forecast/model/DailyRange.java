@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailyRange {
 
@@ -10,13 +10,13 @@ public final class DailyRange {
      * Each statistic has its own type, CountryValues, CountryPair or CountryRate, so each one is
      * bound and changed independently.
      */
-    @JsonField("max")
+    @SerializedName("max")
     private CountryValues max;
-    @JsonField("min")
+    @SerializedName("min")
     private CountryPair min;
-    @JsonField("avg")
+    @SerializedName("avg")
     private CountryRate avg;
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
 
     static {

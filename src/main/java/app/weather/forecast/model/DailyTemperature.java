@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * date has no accessor here. The three double accessors share a return type, so swapping them
@@ -10,13 +10,13 @@ import app.json.annotations.JsonField;
  */
 public final class DailyTemperature {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("max")
+    @SerializedName("max")
     private double max;
-    @JsonField("min")
+    @SerializedName("min")
     private double min;
-    @JsonField("avg")
+    @SerializedName("avg")
     private double avg;
 
     static {

@@ -2,21 +2,21 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailyWind {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
     /**
      * max, avg and min use three distinct types, so a change to Wind, WindSample or
      * WindSpeedDirection affects only that slot.
      */
-    @JsonField("max")
+    @SerializedName("max")
     private Wind max;
-    @JsonField("avg")
+    @SerializedName("avg")
     private WindSample avg;
-    @JsonField("min")
+    @SerializedName("min")
     private WindSpeedDirection min;
 
     static {

@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One day's wind figures. It has the same keys and field types as DailyWindRange, but only this
@@ -10,13 +10,13 @@ import app.json.annotations.JsonField;
  */
 public final class DailyWind2 {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("max")
+    @SerializedName("max")
     private Wind max;
-    @JsonField("min")
+    @SerializedName("min")
     private WindSpeedDirection min;
-    @JsonField("avg")
+    @SerializedName("avg")
     private WindSample avg;
 
     static {

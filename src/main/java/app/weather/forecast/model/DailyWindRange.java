@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares its keys with DailyWind2, yet exposes only the WindSample accessor; max and min have no
@@ -10,13 +10,13 @@ import app.json.annotations.JsonField;
  */
 public final class DailyWindRange {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("max")
+    @SerializedName("max")
     private Wind max;
-    @JsonField("min")
+    @SerializedName("min")
     private WindSpeedDirection min;
-    @JsonField("avg")
+    @SerializedName("avg")
     private WindSample avg;
 
     static {

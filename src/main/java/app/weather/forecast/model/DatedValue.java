@@ -2,16 +2,16 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class DatedValue {
     /**
      * Same keys as ValueRecord, yet a separate type. Both fields stay Strings and are null when
      * left unset.
      */
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("value")
+    @SerializedName("value")
     private String value;
 
     static {

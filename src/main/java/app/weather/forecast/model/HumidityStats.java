@@ -2,21 +2,21 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class HumidityStats {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
     /**
      * The keys are in a different order from TemperatureStats. Binding goes by key name, so field
      * order does not matter.
      */
-    @JsonField("avg")
+    @SerializedName("avg")
     private double avg;
-    @JsonField("max")
+    @SerializedName("max")
     private double max;
-    @JsonField("min")
+    @SerializedName("min")
     private double min;
 
     static {

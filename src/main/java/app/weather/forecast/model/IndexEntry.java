@@ -2,19 +2,19 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class IndexEntry {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("index")
+    @SerializedName("index")
     private String index;
     /**
      * The Java name is description but the JSON key is "desc". Renaming the field is harmless, but
      * changing the key breaks binding.
      */
-    @JsonField("desc")
+    @SerializedName("desc")
     private String description;
 
     static {

@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,15 +12,15 @@ import java.util.List;
  */
 public final class LifeIndex {
 
-    @JsonField("ultraviolet")
+    @SerializedName("ultraviolet")
     private List<IndexEntry> ultraviolet;
-    @JsonField("coldRisk")
+    @SerializedName("coldRisk")
     private List<Object> coldRisk;
-    @JsonField("dressing")
+    @SerializedName("dressing")
     private List<Object> dressing;
-    @JsonField("carWashing")
+    @SerializedName("carWashing")
     private List<Object> carWashing;
-    @JsonField("comfort")
+    @SerializedName("comfort")
     private List<Object> comfort;
 
     static {

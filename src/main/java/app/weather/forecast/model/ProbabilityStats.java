@@ -2,23 +2,23 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProbabilityStats {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("max")
+    @SerializedName("max")
     private double max;
-    @JsonField("avg")
+    @SerializedName("avg")
     private double avg;
-    @JsonField("min")
+    @SerializedName("min")
     private double min;
     /**
      * A fifth key besides max, avg and min. As a double it reads 0.0 when unset, the same as a
      * sent zero.
      */
-    @JsonField("probability")
+    @SerializedName("probability")
     private double probability;
 
     static {

@@ -2,16 +2,16 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are Strings, but only one native accessor exists, and it returns a String.
  */
 public final class SkyconEntry {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("value")
+    @SerializedName("value")
     private String value;
 
     static {

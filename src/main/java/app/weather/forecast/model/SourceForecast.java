@@ -2,53 +2,53 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class SourceForecast {
 
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
-    @JsonField("skycon")
+    @SerializedName("skycon")
     private List<ValueRecord> skycon;
-    @JsonField("skycon_08h_20h")
+    @SerializedName("skycon_08h_20h")
     private List<DatedValue> skycon08h20h;
-    @JsonField("skycon_20h_32h")
+    @SerializedName("skycon_20h_32h")
     private List<SkyconEntry> skycon20h32h;
-    @JsonField("temperature")
+    @SerializedName("temperature")
     private List<DailyTemperature> temperature;
-    @JsonField("temperature_08h_20h")
+    @SerializedName("temperature_08h_20h")
     private List<Object> temperature08h20h;
-    @JsonField("temperature_20h_32h")
+    @SerializedName("temperature_20h_32h")
     private List<Object> temperature20h32h;
-    @JsonField("wind")
+    @SerializedName("wind")
     private List<DailyWind2> wind;
-    @JsonField("wind_08h_20h")
+    @SerializedName("wind_08h_20h")
     private List<DailyWind> wind08h20h;
-    @JsonField("wind_20h_32h")
+    @SerializedName("wind_20h_32h")
     private List<DailyWindRange> wind20h32h;
-    @JsonField("precipitation")
+    @SerializedName("precipitation")
     private List<ProbabilityStats> precipitation;
-    @JsonField("precipitation_08h_20h")
+    @SerializedName("precipitation_08h_20h")
     private List<Object> precipitation08h20h;
-    @JsonField("precipitation_20h_32h")
+    @SerializedName("precipitation_20h_32h")
     private List<Object> precipitation20h32h;
-    @JsonField("humidity")
+    @SerializedName("humidity")
     private List<TemperatureStats> humidity;
-    @JsonField("visibility")
+    @SerializedName("visibility")
     private List<HumidityStats> visibility;
-    @JsonField("dswrf")
+    @SerializedName("dswrf")
     private List<Object> dswrf;
-    @JsonField("cloudrate")
+    @SerializedName("cloudrate")
     private List<Object> cloudrate;
-    @JsonField("pressure")
+    @SerializedName("pressure")
     private List<Object> pressure;
-    @JsonField("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality;
-    @JsonField("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex;
-    @JsonField("astro")
+    @SerializedName("astro")
     private List<Astro> astro;
 
     static {

@@ -2,16 +2,16 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class SourceForecast2 {
 
     /**
      * primary is an int, so an unassigned key leaves it 0. It has no accessor in this class.
      */
-    @JsonField("primary")
+    @SerializedName("primary")
     private int primary;
-    @JsonField("daily")
+    @SerializedName("daily")
     private SourceForecast daily;
 
     static {

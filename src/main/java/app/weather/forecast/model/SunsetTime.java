@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class SunsetTime {
 
@@ -10,7 +10,7 @@ public final class SunsetTime {
      * Kept as a String, and this class does no parsing, so any time format passes through
      * unchanged.
      */
-    @JsonField("time")
+    @SerializedName("time")
     private String time;
 
     static {

@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class TemperatureStats {
 
@@ -10,13 +10,13 @@ public final class TemperatureStats {
      * Only date can be null. max, avg and min are doubles, so unset ones read 0.0, which is also a
      * plausible reading.
      */
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
-    @JsonField("max")
+    @SerializedName("max")
     private double max;
-    @JsonField("avg")
+    @SerializedName("avg")
     private double avg;
-    @JsonField("min")
+    @SerializedName("min")
     private double min;
 
     static {

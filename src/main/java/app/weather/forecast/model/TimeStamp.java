@@ -2,13 +2,13 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class TimeStamp {
     /**
      * Kept as a raw String, and nothing here parses or checks its format.
      */
-    @JsonField("time")
+    @SerializedName("time")
     private String time;
 
     static {

@@ -2,17 +2,17 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class ValueRecord {
 
-    @JsonField("date")
+    @SerializedName("date")
     private String date;
     /**
      * "value" is kept as a String, so any numeric use must parse it and handle text that is not a
      * number.
      */
-    @JsonField("value")
+    @SerializedName("value")
     private String value;
 
     static {

@@ -2,16 +2,16 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class Wind {
 
     /**
      * Plain doubles, so a speed or direction left unset reads as 0.0, the same as a real zero.
      */
-    @JsonField("speed")
+    @SerializedName("speed")
     private double speed;
-    @JsonField("direction")
+    @SerializedName("direction")
     private double direction;
 
     static {

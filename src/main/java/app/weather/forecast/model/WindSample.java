@@ -2,16 +2,16 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class WindSample {
     /**
      * Same keys and types as Wind but a separate class, so a change to one is not picked up by the
      * other.
      */
-    @JsonField("speed")
+    @SerializedName("speed")
     private double speed;
-    @JsonField("direction")
+    @SerializedName("direction")
     private double direction;
 
     static {

@@ -2,7 +2,7 @@ package app.weather.forecast.model;
 
 import android.support.util.VwYe3l9s6C;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain speed and direction pair with no getter. Unassigned values stay 0.0, indistinguishable
@@ -10,9 +10,9 @@ import app.json.annotations.JsonField;
  */
 public final class WindSpeedDirection {
 
-    @JsonField("speed")
+    @SerializedName("speed")
     private double speed;
-    @JsonField("direction")
+    @SerializedName("direction")
     private double direction;
 
     static {

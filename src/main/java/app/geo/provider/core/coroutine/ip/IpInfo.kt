@@ -2,21 +2,21 @@ package app.geo.provider.core.coroutine.ip
 
 import app.geo.model.Coordinates
 import app.runtime.strings.cipher.support.StringDecoder
-import app.serialization.json.annotation.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class IpInfo(
-    @JsonField("adcode") val adcode: String,
-    @JsonField("city") val city: String,
-    @JsonField("country") val country: String,
-    @JsonField("district") val district: String,
-    @JsonField("info") val info: String,
-    @JsonField("infocode") val infoCode: String,
-    @JsonField("ip") val ip: String,
-    @JsonField("isp") val isp: String,
-    @JsonField("location") val location: String,
-    @JsonField("province") val province: String,
-    @JsonField("status") val status: String,
-    @JsonField("invTime") val invTime: String = StringDecoder.decode(byteArrayOf(), 81)
+    @SerializedName("adcode") val adcode: String,
+    @SerializedName("city") val city: String,
+    @SerializedName("country") val country: String,
+    @SerializedName("district") val district: String,
+    @SerializedName("info") val info: String,
+    @SerializedName("infocode") val infoCode: String,
+    @SerializedName("ip") val ip: String,
+    @SerializedName("isp") val isp: String,
+    @SerializedName("location") val location: String,
+    @SerializedName("province") val province: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("invTime") val invTime: String = StringDecoder.decode(byteArrayOf(), 81)
 ) {
 
     val region: Coordinates

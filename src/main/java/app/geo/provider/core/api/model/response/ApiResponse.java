@@ -2,17 +2,17 @@ package app.geo.provider.core.api.model.response;
 
 import android.support.util.VwYe3l9s6C;
 
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * code, data and msg are filled from the JSON keys of the same names.
  */
 public final class ApiResponse<T> {
-    @oO0o0OO0("code")
+    @SerializedName("code")
     private int code;
-    @oO0o0OO0("data")
+    @SerializedName("data")
     private T data;
-    @oO0o0OO0("msg")
+    @SerializedName("msg")
     private String msg;
 
     static {

@@ -2,7 +2,7 @@ package app.geo.provider.core.api.model.response;
 
 import android.support.util.VwYe3l9s6C;
 
-import o0ooO0OO.oOO0oOoO.oOO00ooO.oOooOoOO.oO0o0OO0;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,95 +52,95 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
      * parse before comparing or doing arithmetic. Empty or non-numeric text must be expected.
      */
     public static final class Poi {
-        @oO0o0OO0("citycode")
+        @SerializedName("citycode")
         private String cityCode;
-        @oO0o0OO0("gridcode")
+        @SerializedName("gridcode")
         private String gridCode;
-        @oO0o0OO0("business_area")
+        @SerializedName("business_area")
         private String businessArea;
-        @oO0o0OO0("indoor_data")
+        @SerializedName("indoor_data")
         private IndoorData indoorData;
-        @oO0o0OO0("match")
+        @SerializedName("match")
         private String match;
-        @oO0o0OO0("groupbuy_num")
+        @SerializedName("groupbuy_num")
         private String groupbuyNum;
-        @oO0o0OO0("poiweight")
+        @SerializedName("poiweight")
         private String poiWeight;
-        @oO0o0OO0("indoor_map")
+        @SerializedName("indoor_map")
         private String indoorMap;
-        @oO0o0OO0("childtype")
+        @SerializedName("childtype")
         private String childType;
-        @oO0o0OO0("biz_ext")
+        @SerializedName("biz_ext")
         private BizExt bizExt;
-        @oO0o0OO0("website")
+        @SerializedName("website")
         private String website;
-        @oO0o0OO0("address")
+        @SerializedName("address")
         private String address;
-        @oO0o0OO0("event")
+        @SerializedName("event")
         private String event;
-        @oO0o0OO0("email")
+        @SerializedName("email")
         private String email;
-        @oO0o0OO0("recommend")
+        @SerializedName("recommend")
         private String recommend;
-        @oO0o0OO0("tag")
+        @SerializedName("tag")
         private String tag;
-        @oO0o0OO0("biz_type")
+        @SerializedName("biz_type")
         private String bizType;
-        @oO0o0OO0("navi_poiid")
+        @SerializedName("navi_poiid")
         private String naviPoiId;
-        @oO0o0OO0("shopid")
+        @SerializedName("shopid")
         private String shopId;
-        @oO0o0OO0("parent")
+        @SerializedName("parent")
         private String parent;
-        @oO0o0OO0("type")
+        @SerializedName("type")
         private String type;
-        @oO0o0OO0("adname")
+        @SerializedName("adname")
         private String adName;
-        @oO0o0OO0("discount_num")
+        @SerializedName("discount_num")
         private String discountNum;
-        @oO0o0OO0("tel")
+        @SerializedName("tel")
         private String tel;
-        @oO0o0OO0("alias")
+        @SerializedName("alias")
         private String alias;
-        @oO0o0OO0("id")
+        @SerializedName("id")
         private String id;
-        @oO0o0OO0("pcode")
+        @SerializedName("pcode")
         private String pCode;
-        @oO0o0OO0("name")
+        @SerializedName("name")
         private String name;
-        @oO0o0OO0("pname")
+        @SerializedName("pname")
         private String pName;
         /**
          * The location is held as one string, not as separate numbers.
          */
-        @oO0o0OO0("location")
+        @SerializedName("location")
         private String location;
-        @oO0o0OO0("entr_location")
+        @SerializedName("entr_location")
         private String entrLocation;
-        @oO0o0OO0("children")
+        @SerializedName("children")
         private String children;
-        @oO0o0OO0("adcode")
+        @SerializedName("adcode")
         private String adCode;
-        @oO0o0OO0("shopinfo")
+        @SerializedName("shopinfo")
         private String shopInfo;
-        @oO0o0OO0("distance")
+        @SerializedName("distance")
         private String distance;
         /**
          * Elements are untyped and are whatever the JSON parser produces.
          */
-        @oO0o0OO0("photos")
+        @SerializedName("photos")
         private List<Object> photos;
-        @oO0o0OO0("importance")
+        @SerializedName("importance")
         private String importance;
-        @oO0o0OO0("typecode")
+        @SerializedName("typecode")
         private String typeCode;
-        @oO0o0OO0("postcode")
+        @SerializedName("postcode")
         private String postCode;
-        @oO0o0OO0("cityname")
+        @SerializedName("cityname")
         private String cityName;
-        @oO0o0OO0("timestamp")
+        @SerializedName("timestamp")
         private String timestamp;
-        @oO0o0OO0("exit_location")
+        @SerializedName("exit_location")
         private String exitLocation;
 
         static {
@@ -166,11 +166,11 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
      * cost and rating are strings, so parsing them must cope with empty or non-numeric values.
      */
     public static final class BizExt {
-        @oO0o0OO0("cost")
+        @SerializedName("cost")
         private String cost;
-        @oO0o0OO0("meal_ordering")
+        @SerializedName("meal_ordering")
         private String mealOrdering;
-        @oO0o0OO0("rating")
+        @SerializedName("rating")
         private String rating;
 
         static {
@@ -191,13 +191,13 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
      * floor and truefloor come from separate keys and are kept as separate strings.
      */
     public static final class IndoorData {
-        @oO0o0OO0("cpid")
+        @SerializedName("cpid")
         private String cpid;
-        @oO0o0OO0("floor")
+        @SerializedName("floor")
         private String floor;
-        @oO0o0OO0("truefloor")
+        @SerializedName("truefloor")
         private String trueFloor;
-        @oO0o0OO0("cmsid")
+        @SerializedName("cmsid")
         private String cmsId;
 
         static {

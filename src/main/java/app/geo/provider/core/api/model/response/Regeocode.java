@@ -4,17 +4,17 @@ import android.support.util.VwYe3l9s6C;
 
 import java.util.List;
 
-import app.serialization.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Response model. Each field binds to the JSON key in its JsonField, so renaming a field is
+ * Response model. Each field binds to the JSON key in its SerializedName, so renaming a field is
  * harmless, but changing a key breaks binding.
  */
 public final class Regeocode {
 
-    @JsonField("formatted_address")
+    @SerializedName("formatted_address")
     private String formattedAddress;
-    @JsonField("addressComponent")
+    @SerializedName("addressComponent")
     private AddressComponent addressComponent;
 
     static {
@@ -37,36 +37,36 @@ public final class Regeocode {
      * Static nested, so it can be built without an enclosing Regeocode.
      */
     public static final class AddressComponent {
-        @JsonField("country")
+        @SerializedName("country")
         private String country;
-        @JsonField("province")
+        @SerializedName("province")
         private String province;
-        @JsonField("city")
+        @SerializedName("city")
         private String city;
         /**
          * The Java name and the JSON key differ in case, and the key must stay "citycode".
          */
-        @JsonField("citycode")
+        @SerializedName("citycode")
         private String cityCode;
-        @JsonField("district")
+        @SerializedName("district")
         private String district;
-        @JsonField("adcode")
+        @SerializedName("adcode")
         private String adcode;
-        @JsonField("township")
+        @SerializedName("township")
         private String township;         // 街道
-        @JsonField("towncode")
+        @SerializedName("towncode")
         private String towncode;
 
-        @JsonField("neighborhood")
+        @SerializedName("neighborhood")
         private Neighborhood neighborhood;
-        @JsonField("building")
+        @SerializedName("building")
         private Building building;
         /**
          * Elements are plain Object, so each entry keeps whatever shape the parser gives it.
          */
-        @JsonField("businessAreas")
+        @SerializedName("businessAreas")
         private List<Object> businessAreas;
-        @JsonField("streetNumber")
+        @SerializedName("streetNumber")
         private StreetNumber streetNumber;
 
         static {
@@ -87,9 +87,9 @@ public final class Regeocode {
          * single strings.
          */
         public static final class Building {
-            @JsonField("name")
+            @SerializedName("name")
             private List<? extends Object> buildingName;
-            @JsonField("type")
+            @SerializedName("type")
             private List<? extends Object> buildingType;
 
             static {
@@ -104,9 +104,9 @@ public final class Regeocode {
         }
 
         public static final class Neighborhood {
-            @JsonField("name")
+            @SerializedName("name")
             private List<? extends Object> neighborhoodName;
-            @JsonField("type")
+            @SerializedName("type")
             private List<? extends Object> neighborhoodType;
 
             static {
@@ -121,15 +121,15 @@ public final class Regeocode {
         }
 
         public static final class StreetNumber {
-            @JsonField("street")
+            @SerializedName("street")
             private String street;
-            @JsonField("number")
+            @SerializedName("number")
             private String number;
-            @JsonField("location")
+            @SerializedName("location")
             private String location;
-            @JsonField("direction")
+            @SerializedName("direction")
             private String direction;
-            @JsonField("distance")
+            @SerializedName("distance")
             private String distance;
 
             static {

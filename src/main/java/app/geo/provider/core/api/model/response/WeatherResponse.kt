@@ -1,35 +1,35 @@
 package app.geo.provider.core.api.model.response
 
-import app.serialization.json.annotation.JsonField
+import com.google.gson.annotations.SerializedName
 
 class WeatherResponse<T> {
-    @JsonField("status")
+    @SerializedName("status")
     var status = ""
 
-    @JsonField("apiVersion")
+    @SerializedName("apiVersion")
     var apiVersion = ""
 
-    @JsonField("apiStatus")
+    @SerializedName("apiStatus")
     var apiStatus = ""
 
-    @JsonField("lang")
+    @SerializedName("lang")
     var lang = ""
 
-    @JsonField("unit")
+    @SerializedName("unit")
     var unit = ""
 
-    @JsonField("")
+    @SerializedName("")
     var code = 0
 
-    @JsonField("timeZone")
+    @SerializedName("timeZone")
     var timeZone = ""
 
-    @JsonField("serverTime")
+    @SerializedName("serverTime")
     var serverTime = 0L
 
-    @JsonField("location")
+    @SerializedName("location")
     var location = floatArrayOf(0f, 0f)
 
-    @JsonField("result")
+    @SerializedName("result")
     var result: T? = null
 }

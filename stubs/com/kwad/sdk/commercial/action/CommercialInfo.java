@@ -5,7 +5,7 @@ import com.kwad.sdk.core.response.model.JsonParseable;
 // Stands in for the Kuaishou SDK's model: the fields its JSON parsers read and write.
 // Built by ActionReporter as an event: the action, where an install came from, the open channel, the duration.
 public class CommercialInfo extends com.kwad.sdk.commercial.event.CommercialBaseEvent {
-    public int status, count, errorCode;
+    public int status, count;
     public String url, packageName, downloadId, appName, appVersion;
     public long startTime, downloadTime, endTime;
     public int actionType, installFrom, openChannel;

@@ -2,18 +2,12 @@ package com.kwad.components.core.playable;
 
 import com.kwad.components.core.webview.jshandler.PlayableStateHandler;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// Stands in for the Kuaishou SDK's playable (mini-game ad) controller: tells its listeners the playable's state.
+// Stands in for the Kuaishou SDK's playable (mini-game ad) controller: its state listeners. There is no
+// playable in this copy, so no listener is told anything.
 public class PlayableController {
-    private final List<PlayableStateHandler.StateListener> listeners = new ArrayList<>();
-
     public void addListener(PlayableStateHandler.StateListener listener) {
-        listeners.add(listener);
     }
 
     public void removeListener(PlayableStateHandler.StateListener listener) {
-        listeners.remove(listener);
     }
 }

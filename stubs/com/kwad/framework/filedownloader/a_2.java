@@ -7,8 +7,6 @@ import java.io.IOException;
 public class a_2 {
     private final String url;
     private Object tag;
-    private String path;
-    private boolean forceReDownload;
     private m listener;
     private int status;
 
@@ -22,12 +20,10 @@ public class a_2 {
     }
 
     public a_2 bR(String path) {
-        this.path = path;
         return this;
     }
 
     public a_2 bt(boolean forceReDownload) {
-        this.forceReDownload = forceReDownload;
         return this;
     }
 

@@ -4,13 +4,10 @@ import android.content.Context;
 
 // Stands in for the Kuaishou SDK's file downloader (obfuscated r): aW sets it up, BS (re)starts its service, bT creates a task.
 public final class r {
-    private static Context context;
-
     private r() {
     }
 
     public static void aW(Context c) {
-        context = c;
     }
 
     public static void BS() {

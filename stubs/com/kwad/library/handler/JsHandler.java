@@ -1,10 +1,9 @@
 package com.kwad.library.handler;
 
-// Stands in for the Kuaishou SDK's plugin response handler: the plugin info a host already has.
+// Stands in for the Kuaishou SDK's plugin response handler: the plugin info a host already has (no
+// handler is made in this copy).
 public class JsHandler {
-    private Object pluginInfo;
-
     public Object getPluginInfo() {
-        return pluginInfo;
+        return null;
     }
 }

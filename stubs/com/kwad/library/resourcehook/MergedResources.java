@@ -4,11 +4,8 @@ import android.content.res.Resources;
 
 // Stands in for the Kuaishou SDK's merged resources: the plugin's resources, made beside the host's.
 public class MergedResources extends Resources {
-    private final Resources host;
-
     @SuppressWarnings("deprecation")
     public MergedResources(Resources host, Resources plugin) {
         super(plugin.getAssets(), plugin.getDisplayMetrics(), plugin.getConfiguration());
-        this.host = host;
     }
 }

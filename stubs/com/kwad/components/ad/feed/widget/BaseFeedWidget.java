@@ -10,8 +10,6 @@ import com.kwad.sdk.widget.RatioFrameLayout;
 public abstract class BaseFeedWidget extends BaseFeedAdWidget {
     protected RatioFrameLayout mRatioContainer;
     protected ImageView mImageView;
-    protected int radiusDp;
-    protected boolean showComplianceView = true;
 
     public BaseFeedWidget(Context context) {
         super(context);
@@ -34,11 +32,9 @@ public abstract class BaseFeedWidget extends BaseFeedAdWidget {
     public abstract void loadImage();
 
     public void setmIsShowComplianceView(boolean show) {
-        showComplianceView = show;
     }
 
     public void setRadiusDp(int radiusDp) {
-        this.radiusDp = radiusDp;
     }
 
     public void setMargin(int px) {

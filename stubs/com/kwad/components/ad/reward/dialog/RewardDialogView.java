@@ -7,22 +7,19 @@ import android.widget.FrameLayout;
 
 import com.kwad.components.ad.reward.model.RewardData;
 
-// Stands in for the Kuaishou SDK's reward dialog view: the dialog's content for an ad and the listener of its buttons.
+// Stands in for the Kuaishou SDK's reward dialog view: the dialog's content for an ad and the listener of its buttons
+// (an empty view here, with no buttons).
 public class RewardDialogView {
     private final View contentView;
-    private ActionListener actionListener;
-    private RewardData data;
 
     public RewardDialogView(Context context, ViewGroup container, int[] extraIds) {
         contentView = new FrameLayout(context);
     }
 
     public void setActionListener(ActionListener listener) {
-        this.actionListener = listener;
     }
 
     public void bind(RewardData data) {
-        this.data = data;
     }
 
     public View getContentView() {

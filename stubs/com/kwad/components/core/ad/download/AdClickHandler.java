@@ -23,21 +23,14 @@ public final class AdClickHandler {
     }
 
     public static class ClickRequestBuilder {
-        final Context context;
-        int sceneType;
         int clickArea;
         int clickType;
-        boolean fromDownloadButton;
-        AdTemplate adTemplate;
-        ApkDownloadHelper downloadHelper;
         AdClickListener clickListener;
 
         public ClickRequestBuilder(Context context) {
-            this.context = context;
         }
 
         public ClickRequestBuilder setSceneType(int sceneType) {
-            this.sceneType = sceneType;
             return this;
         }
 
@@ -47,12 +40,10 @@ public final class AdClickHandler {
         }
 
         public ClickRequestBuilder setAdTemplate(AdTemplate adTemplate) {
-            this.adTemplate = adTemplate;
             return this;
         }
 
         public ClickRequestBuilder setDownloadHelper(ApkDownloadHelper downloadHelper) {
-            this.downloadHelper = downloadHelper;
             return this;
         }
 
@@ -62,7 +53,6 @@ public final class AdClickHandler {
         }
 
         public ClickRequestBuilder setFromDownloadButton(boolean fromDownloadButton) {
-            this.fromDownloadButton = fromDownloadButton;
             return this;
         }
 

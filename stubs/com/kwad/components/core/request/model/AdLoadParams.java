@@ -3,10 +3,9 @@ package com.kwad.components.core.request.model;
 import com.kwad.components.core.request.AdRequestListener;
 import com.kwad.components.core.request.LoadTimingListener;
 
-// Stands in for the Kuaishou SDK's load parameters: what to load and who hears the answer.
+// Stands in for the Kuaishou SDK's load parameters: who hears the answer (what to load is not
+// kept: there is nothing to load it from).
 public class AdLoadParams {
-    public ImpInfo impInfo;
-    public boolean sceneChecked;
     public AdRequestListener listener;
     public LoadTimingListener timingListener;
 
@@ -14,12 +13,10 @@ public class AdLoadParams {
         private final AdLoadParams params = new AdLoadParams();
 
         public Builder setImpInfo(ImpInfo impInfo) {
-            params.impInfo = impInfo;
             return this;
         }
 
         public Builder setSwitchOn(boolean on) {
-            params.sceneChecked = on;
             return this;
         }
 

@@ -1,24 +1,15 @@
 package com.kwad.sdk.core.config.item;
 
-// Stands in for the Kuaishou SDK's config item: a key and the value it holds (its default until set).
+// Stands in for the Kuaishou SDK's config item: the value it holds under its key (its default: no config is fetched in
+// this copy).
 public abstract class ConfigItem<T> {
-    private final String key;
-    private T value;
+    private final T value;
 
     protected ConfigItem(String key, T defaultValue) {
-        this.key = key;
         this.value = defaultValue;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public T getValue() {
         return value;
-    }
-
-    public void setValue(T value) {
-        this.value = value;
     }
 }

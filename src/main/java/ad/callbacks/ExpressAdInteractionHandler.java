@@ -15,7 +15,6 @@ import com.aevmi.headline.HeadlineAdAdapter;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdHost;
 import ads.agent.core.bridge.AdSession;
-import ads.agent.core.bridge.AdBannerManager;
 import app.data.map.PopupManager;
 import ads.agent.common.util.log.Logger;
 import app.text.codec.impl.bytes.TextDecoder;

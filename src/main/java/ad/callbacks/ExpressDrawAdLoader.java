@@ -19,7 +19,6 @@ import com.util.text.codec.StringDecoder;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.common.util.log.Logger;
 import app.strings.codec.core.impl.TextDecoder;
 

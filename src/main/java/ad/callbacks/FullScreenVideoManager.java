@@ -5,7 +5,6 @@ import android.util.SparseArray;
 
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
-import ads.agent.core.bridge.AdBannerManager;
 import app.net.download.DeviceInfo2;
 import ads.agent.common.util.log.Logger;
 import app.net.download.Size2;

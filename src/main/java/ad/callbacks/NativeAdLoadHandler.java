@@ -16,7 +16,6 @@ import com.sdk.media.model.ImageTarget;
 import com.o.ui.PayUiView;
 import app.ads.view.NativeAdView;
 import app.ads.view2.CloseListener;
-import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.common.util.log.Logger;
 import app.nativebridge.ui.DimensionHelper;
 import ads.agent.core.bridge.AdBannerManager;

@@ -25,7 +25,6 @@ import com.enjwo.countdown.CountdownView;
 
 import ads.agent.common.util.log.Logger;
 import app.nativebridge.ui.ViewHelper;
-import ads.agent.core.bridge.AdBannerManager;
 import app.data.map.PopupManager;
 import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdHost;

@@ -26,7 +26,6 @@ import ads.agent.core.bridge.AdBannerManager;
 import app.net.download.ImageDownloader;
 import ads.agent.common.util.log.Logger;
 
-import ads.agent.core.bridge.AdBannerManager;
 import ads.agent.core.bridge.AdSession;
 
 import ad.codec.text.bytes.ByteArrayUtils;

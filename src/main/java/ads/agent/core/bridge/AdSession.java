@@ -10,8 +10,8 @@ import java.util.HashMap;
 /**
  * One ad request: its slot, network placement, price and state, and the listeners told what becomes of it.
  * A network adapter receives it in loadAd and reports back through it; the adapters name each step in their own
- * words, so each step has one method below and its other names call it. Shows, clicks and rewards are kept as state:
- * AdCore's onShow/onClicked/onADReward, which would hear of them, are native.
+ * words, so each step has one method below and its other names call it. Shows are kept as state; clicks and rewards
+ * go no further: AdCore's onShow/onClicked/onADReward, which would hear of them, are native.
  */
 public class AdSession {
 
@@ -35,10 +35,7 @@ public class AdSession {
     private final HashMap<String, String> extras = new HashMap<>();
     private int price;
     private int state = STATE_NEW;
-    private int rewardStatus;
     private boolean video;
-    private int clicks;
-    private boolean rewarded;
     private PayUiView view;
     private LoadListener loadListener;
     private AdRequestCallback bidCallback;
@@ -113,8 +110,7 @@ public class AdSession {
 
     public int getState() { return state; }
     public int getStatus() { return state; }
-    public int getRewardStatus() { return rewardStatus; }
-    public void setRewardStatus(int status) { rewardStatus = status; }
+    public void setRewardStatus(int status) { }
     public boolean isVideo() { return video; }
     public void markVideo() { video = true; }
     public PayUiView getView() { return view; }
@@ -211,10 +207,7 @@ public class AdSession {
     public void onAdExposed() { shown(); }
     public void onAdExposure() { shown(); }
 
-    public int getClicks() { return clicks; }
-
     public void clicked() {
-        clicks++;
     }
     public void onClick() { clicked(); }
     public void onClicked() { clicked(); }
@@ -224,10 +217,7 @@ public class AdSession {
     public void notifyClicked() { clicked(); }
     public void notifyVideoBarClick() { clicked(); }
 
-    public boolean isRewarded() { return rewarded; }
-
     public void reward() {
-        rewarded = true;
     }
     public void notifyReward() { reward(); }
     public void notifyReward(boolean earned) { if (earned) reward(); }

@@ -2,5 +2,5 @@
 package app.vendor.images;
 
 public enum AdSlot2 {
-    IMMEDIATE, HIGH, NORMAL, LOW
+    NORMAL
 }

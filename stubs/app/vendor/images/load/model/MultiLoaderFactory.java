@@ -8,7 +8,7 @@ public final class MultiLoaderFactory {
     private final List<Entry<?, ?>> entries = new ArrayList<>();
 
     public synchronized <M, D> void append(Class<M> modelClass, Class<D> dataClass, LoaderFactoryBase<M, D> factory) {
-        entries.add(new Entry<>(modelClass, dataClass, factory));
+        entries.add(new Entry<>(modelClass, factory));
     }
 
     /** Builds the loaders registered for the given model class, in the order they were appended. */
@@ -25,12 +25,10 @@ public final class MultiLoaderFactory {
 
     private static final class Entry<M, D> {
         final Class<M> modelClass;
-        final Class<D> dataClass;
         final LoaderFactoryBase<M, D> factory;
 
-        Entry(Class<M> modelClass, Class<D> dataClass, LoaderFactoryBase<M, D> factory) {
+        Entry(Class<M> modelClass, LoaderFactoryBase<M, D> factory) {
             this.modelClass = modelClass;
-            this.dataClass = dataClass;
             this.factory = factory;
         }
     }

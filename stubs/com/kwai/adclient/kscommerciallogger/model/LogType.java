@@ -2,5 +2,5 @@ package com.kwai.adclient.kscommerciallogger.model;
 
 // Stands in for the Kuaishou SDK's commercial logger log type.
 public enum LogType {
-    NORMAL, REAL_TIME
+    REAL_TIME
 }

@@ -8,16 +8,8 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 public class InsetsAwareView extends FrameLayout {
-    public InsetsAwareView(Context context) {
-        super(context);
-    }
-
     public InsetsAwareView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public InsetsAwareView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

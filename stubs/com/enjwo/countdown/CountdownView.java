@@ -23,10 +23,6 @@ public class CountdownView extends TextView {
     private CountDownTimerListener listener;
     private CountDownTimer timer;
 
-    public CountdownView(Context context) {
-        super(context);
-    }
-
     public CountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,15 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class FontScaleTextView extends AppCompatTextView {
-    public FontScaleTextView(Context context) {
-        super(context);
-    }
-
     public FontScaleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FontScaleTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

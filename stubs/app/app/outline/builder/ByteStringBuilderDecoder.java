@@ -1,4 +1,5 @@
-// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+// Stand-in for the missing protection runtime's string-building helper: holds no text; builds over what it is given
+// and logs it under the tag.
 package app.app.outline.builder;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the missing protection runtime's string decoder: decodes nothing, holds no text; returns "<Name>#<key>".
+// Stand-in for the missing protection runtime's string-building helper: holds no text; builds over what it is given.
 package decoder.runtime.builders.text;
 
 public final class ByteStringBuilderDecoder {

@@ -1,14 +1,13 @@
 // Stand-in for the image library's Preconditions.checkNotNull, under the name the code imports.
 package app.vendor.images.util;
 
+import java.util.Objects;
+
 public final class BodyWrapper {
     private BodyWrapper() {
     }
 
     public static <T> T wrap(T arg) {
-        if (arg == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        return arg;
+        return Objects.requireNonNull(arg, "Argument must not be null");
     }
 }

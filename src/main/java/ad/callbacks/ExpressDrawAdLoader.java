@@ -33,11 +33,6 @@ public class ExpressDrawAdLoader {
     public void load(AdSession session) {
         float size = ScreenUtils.getScreenWidthDp(AdBannerManager.getInstance8().getApplication());
         Activity activity = AdBannerManager.getInstance().getCurrentActivity();
-        // the ad is sized to the current activity's window: without one there is nothing to load it for
-        if (activity == null) {
-            session.notifyError("", HeadlineAdAdapter.TAG + ": no activity for the draw ad");
-            return;
-        }
         if (activity != null) {
             try {
                 // 保持全屏展示

@@ -39,6 +39,7 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
     public void onVideoComplete() {
         Logger.logInfo(HeadlineAdAdapter.TAG,
                 StringDecoder.decode(new byte[]{}, 130));
+        listener.session.notifyReward(true);
     }
 
     @Override

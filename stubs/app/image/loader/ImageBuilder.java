@@ -1,14 +1,17 @@
 /*
  * Stand-in for the image library's request builder (Glide's API, renamed) as the ad code imports it from
- * app.image.loader: the load of one url. into(view) leaves the view as it is: the stand-in fetches no images.
+ * app.image.loader: the load of one url. into(view) hands on to app.vendor.images' request, which fetches the url,
+ * decodes it and shows it in the view; a failed load leaves the view as it is.
  */
 package app.image.loader;
 
 import android.widget.ImageView;
 
 public final class ImageBuilder {
+    private final app.vendor.images.FetcherCallback.RequestBuilder request;
 
-    ImageBuilder() {
+    ImageBuilder(app.vendor.images.FetcherCallback.RequestBuilder request) {
+        this.request = request;
     }
 
     public Object getRequest() {
@@ -20,5 +23,6 @@ public final class ImageBuilder {
     }
 
     public void into(ImageView view) {
+        request.into(view);
     }
 }

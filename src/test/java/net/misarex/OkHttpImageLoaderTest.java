@@ -3,13 +3,20 @@ package net.misarex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -23,8 +30,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.imageio.ImageIO;
+
+import ad.express.callback.AdImageView;
 import app.vendor.images.AdSlot2;
 import app.vendor.images.FetcherCallback;
 import app.vendor.images.load.HttpException;
@@ -33,16 +44,18 @@ import app.vendor.images.load.data.LoaderFactory;
 import app.vendor.images.load.model.ModelLoader;
 import app.vendor.images.load.model.UrlModel;
 
-/** The image loader fetches a url's bytes over OkHttp, through the loader its module registers. */
+/** The image loader fetches a url's bytes over OkHttp, through the loader its module registers, and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class OkHttpImageLoaderTest {
     private ServerSocket server;
+    private final AtomicInteger requests = new AtomicInteger();
 
     /** Serves one response with the given status line and body on 127.0.0.1, and gives its url. */
     private String serve(String status, byte[] body) throws IOException {
         server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         Thread thread = new Thread(() -> {
             try (Socket socket = server.accept()) {
+                requests.incrementAndGet();
                 BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
                 String line;
                 while ((line = in.readLine()) != null && !line.isEmpty()) {
@@ -117,5 +130,21 @@ public class OkHttpImageLoaderTest {
     public void reportsAnHttpErrorWithItsStatus() throws Exception {
         Object result = load(serve("404 Not Found", "missing".getBytes(StandardCharsets.US_ASCII)));
         assertEquals(404, ((HttpException) result).getStatusCode());
+    }
+
+    @Test
+    public void anAdImageViewShowsTheImageAtItsUrl() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", png);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdImageView view = new AdImageView(activity);
+        view.setImageUrl(serve("200 OK", png.toByteArray()));
+        activity.setContentView(view);
+        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals(4, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+        assertEquals(1, requests.get());
     }
 }

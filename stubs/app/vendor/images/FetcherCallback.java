@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.io.InputStream;
-import java.util.List;
 
 import app.vendor.images.load.Options;
 import app.vendor.images.load.data.LoaderFactory;
@@ -52,7 +51,6 @@ public final class FetcherCallback {
     }
 
     public static RequestManager with(View view) {
-        get(view.getContext());
         return new RequestManager();
     }
 
@@ -88,11 +86,8 @@ public final class FetcherCallback {
                 return;
             }
             UrlModel model = new UrlModel(url);
-            List<ModelLoader<UrlModel, ?>> loaders = get(view.getContext()).registry.getModelLoaders(model);
-            if (loaders.isEmpty()) {
-                return;
-            }
-            LoaderFactory<InputStream> fetcher = ((ModelLoader<UrlModel, InputStream>) loaders.get(0))
+            ModelLoader<UrlModel, ?> loader = get(view.getContext()).registry.getModelLoaders(model).get(0);
+            LoaderFactory<InputStream> fetcher = ((ModelLoader<UrlModel, InputStream>) loader)
                     .buildLoadData(model, view.getWidth(), view.getHeight(), new Options()).fetcher;
             fetcher.loadData(AdSlot2.NORMAL, new LoaderFactory.DataCallback<InputStream>() {
                 @Override

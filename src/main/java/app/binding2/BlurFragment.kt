@@ -4,35 +4,36 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding.layout3.PlayerBinding
 import app.data.cache.MainThreadHandlerCache
 import app.core.strings.ByteArrayUtils
-import app.weather.forecast.model.SourceForecast2
+import app.feature.model.BiddingResult
 import app.service.livedata.PlayerViewModel
 import app.location.tracker.Schedules
-import app.ref.action.navigateTo
-import app.ref.action.printLog
-import app.core.ui.click.setDebouncedClick
+import app.ui.action.navigateTo
+import app.ui.action.printLog
+import app.ui.action.setDebouncedClick
 import app.ui.base3.BindingFragment
+import app.ui.state2.BaseViewModel
 import com.hyr.dxq.R
 
-class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8b) {
+class BlurFragment : BindingFragment<PlayerViewModel, PlayerBinding>(R.layout.j8b) {
 
-    var selectedItem: SourceForecast2? = null
+    var selectedItem: BiddingResult? = null
 
     override fun setupViews() {
         binding.seekBar.max = 11
         binding.seekBar.isEnabled = false
     }
 
-    override fun initViewModel() {
-        viewModel.observe(viewLifecycleOwner)
+    override fun bindLifecycle() {
+        presenter.presenterLifecycle(viewLifecycleOwner)
     }
 
-    override fun createViewModel(): PlayerViewModel {
+    override fun createPresenter(): BaseViewModel {
         return ViewModelProvider(this).get(PlayerViewModel::class.java)
     }
 
-    override fun setupBinding() {
+    override fun bindClickListener() {
         binding.titleText.setDebouncedClick {
-            if (selectedItem?.daily == null) {
+            if (selectedItem?.detail() == null) {
                 printLog(getString(R.string.t53))
             } else {
                 requireContext().navigateTo(ByteArrayUtils.decode(byteArrayOf(), 173))
@@ -41,7 +42,7 @@ class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8
                     MainThreadHandlerCache.instance = MainThreadHandlerCache()
                 }
                 val cache = MainThreadHandlerCache.instance!!
-                selectedItem?.daily?.let { detail ->
+                selectedItem?.detail()?.let { detail ->
                     cache.postToHandler(ByteArrayUtils.decode(byteArrayOf(), 113), Schedules.readGroups(detail))
                 }
             }
@@ -50,12 +51,12 @@ class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.error.observe(
+        presenter.error.observe(
             viewLifecycleOwner,
             LevelObserver(this)
         )
 
-        viewModel.progress.observe(
+        presenter.progress.observe(
             viewLifecycleOwner,
             BlurStateObserver(this)
         )

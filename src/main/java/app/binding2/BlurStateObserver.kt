@@ -1,12 +1,12 @@
 package app.binding2
 
 import androidx.lifecycle.Observer
-import app.weather.forecast.model.SourceForecast2
+import app.feature.model.BiddingResult
 
 class BlurStateObserver(
     private val owner: BlurFragment
-) : Observer<SourceForecast2?> {
-    override fun onChanged(value: SourceForecast2?) {
+) : Observer<BiddingResult?> {
+    override fun onChanged(value: BiddingResult?) {
         owner.selectedItem = value
     }
 }

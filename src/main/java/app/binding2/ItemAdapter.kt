@@ -25,7 +25,7 @@ class ItemAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<QcuBinding>>(R.l
                 weatherData.calendar?.let { weatherData.cacheKey = WeatherStrings.formatCalendar(it) }
             }
             actionView.text = weatherData.cacheKey
-            iconView.setImageResource(AqiIconMap.getWeatherIcon(weatherData.skycon))
+            iconView.setImageResource(AqiIconMap.getWeatherIcon(weatherData.cityName))
 
             val uvIndex = weatherData.uvIndex.toInt()
             val (levelResId, timeResId, _) = when (uvIndex) {

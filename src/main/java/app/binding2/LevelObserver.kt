@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 
 class LevelObserver(
     private val fragment: BlurFragment
-) : Observer<ItemState?> {
+) : Observer<ItemState> {
     override fun onChanged(data: ItemState?) {
         val ultravioletIndex = data?.daily?.lifeIndex?.ultraviolet?.index?.roundToInt() ?: 0
 

@@ -14,7 +14,7 @@ import app.router.core.api.Router
 import com.guard.runtime.strings.StringDecoder
 import com.hyr.dxq.R
 
-class OverlayFragment : BindingFragment<ItemBinding, BaseViewModel>(R.layout.l79) {
+class OverlayFragment : BindingFragment<ItemBinding>(R.layout.l79) {
 
     // Resolved through the router on first access
     private val contextAttacher: ContextAttacher? by lazy {
@@ -28,11 +28,11 @@ class OverlayFragment : BindingFragment<ItemBinding, BaseViewModel>(R.layout.l79
     override fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity()).get(PlayerViewModel::class.java)
 
     @SuppressLint("")
-    override fun observeViewModel() {
-        (viewModel as PlayerViewModel).state.observe(viewLifecycleOwner, LabelObserver(this))
-        (viewModel as PlayerViewModel).error.observe(viewLifecycleOwner, DetailObserver(this))
-        (viewModel as PlayerViewModel).message.observe(viewLifecycleOwner, TitleObserver(this))
-        (viewModel as PlayerViewModel).progress.observe(viewLifecycleOwner, CountdownObserver(this))
+    override fun observeData() {
+        (viewModelRef as PlayerViewModel).state.observe(viewLifecycleOwner, LabelObserver(this))
+        (viewModelRef as PlayerViewModel).error.observe(viewLifecycleOwner, DetailObserver(this))
+        (viewModelRef as PlayerViewModel).message.observe(viewLifecycleOwner, TitleObserver(this))
+        (viewModelRef as PlayerViewModel).progress.observe(viewLifecycleOwner, CountdownObserver(this))
     }
     override fun setupViews() {
         val left = arguments?.getBoolean(StringDecoder.decode(byteArrayOf(), 151), false) ?: false
@@ -44,7 +44,7 @@ class OverlayFragment : BindingFragment<ItemBinding, BaseViewModel>(R.layout.l79
         binding.leftIcon.setDebouncedClick{ updateState(left) }
     }
 
-    fun loadData() {}
+    override fun loadData() {}
 
     override fun onResume() {
         super.onResume()
@@ -56,8 +56,8 @@ class OverlayFragment : BindingFragment<ItemBinding, BaseViewModel>(R.layout.l79
         binding.subtitleText.isSelected = false
     }
 
-    override fun initViewModel() {
-        (viewModel as PlayerViewModel).let { viewModel ->
+    override fun bindViewModel() {
+        (viewModelRef as PlayerViewModel).let { viewModel ->
             viewModel.observe(viewLifecycleOwner)
         }
     }

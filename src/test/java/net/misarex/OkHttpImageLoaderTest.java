@@ -27,6 +27,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -141,7 +142,7 @@ public class OkHttpImageLoaderTest {
         view.setImageUrl(serve("200 OK", png.toByteArray()));
         activity.setContentView(view);
         for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
         assertEquals(4, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());

@@ -4,7 +4,7 @@ import com.cipher.text.codec.StringDecoder;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 
 import ad.codec.text.basic.impl.TextDecoder;
-import ads.agent.common.util.log.Logger;
+import ad.core.common.util.tools.Logger;
 
 public class PageLoaderImpl implements BDAdConfig.BDAdInitListener {
     @Override

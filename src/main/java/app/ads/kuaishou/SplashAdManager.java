@@ -123,15 +123,15 @@ public class SplashAdManager {
             splashLayout = (FrameLayout) splashContainer.findViewById(R.id.s2q);
             if (splashLayout != null) {
                 splashLayout.addView(splashView);
-                splashLayout.setVisibility(View.VISIBLE);
-                // An empty click listener makes the layout clickable, so taps on it stop there.
-                splashLayout.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-
-                    }
-                });
             }
+            splashLayout.setVisibility(View.VISIBLE);
+            // An empty click listener makes the layout clickable, so taps on it stop there.
+            splashLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                }
+            });
             splashContainer.setVisibility(View.VISIBLE);
         }
 

@@ -13,11 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.layout3.RztBinding;
-
 import com.hyr.dxq.R;
 
-public class HeaderBindingImpl extends RztBinding {
+public class HeaderBindingImpl extends ListFragmentBinding {
     @Nullable private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable private static final SparseIntArray viewIdsByIndex;
 

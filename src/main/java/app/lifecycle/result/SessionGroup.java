@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.common.text.secure.codec.ByteArrayUtils;
 import app.router.core.util.Logger;
 import app.router.core.util.StringUtils;
-import app.router.core.util.ThreadUtils;
+import app.net.download.ThreadUtils;
 import app.util.AppUtils;
 
 import com.shared.text.codec.StringDecoder;

@@ -3,7 +3,10 @@ package app.net.download;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Runs the ads' work on the main thread: now when already there, or posted, optionally after a delay. */
+/**
+ * Runs work on the main thread (the ads', a session group's observers): now when already there, or posted, optionally
+ * after a delay.
+ */
 public final class ThreadUtils {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -32,6 +35,10 @@ public final class ThreadUtils {
     }
 
     public static void runOnMainThread(Runnable r) {
+        runOnUiThread(r);
+    }
+
+    public static void execute(Runnable r) {
         runOnUiThread(r);
     }
 }

@@ -5,7 +5,8 @@ import java.util.Date
 
 /**
  * One day's weather record, as the records page (analytics.service.provider.RecordAdapter) lists it; the daily list
- * (app.binding2.ItemAdapter) also shows its sky, UV index and a label it keeps in cacheKey.
+ * (app.binding2.ItemAdapter) also shows its UV index, the icon it looks up by cityName and a label it keeps in
+ * cacheKey.
  */
 data class WeatherInfo(
     val date: Date,
@@ -17,7 +18,7 @@ data class WeatherInfo(
     val water: String,
     val windDirect: String,
     val visibility: String,
-    val skycon: String? = null,
+    val cityName: String? = null,
     val uvIndex: Float = 0f,
     val calendar: Calendar? = null,
     var cacheKey: String? = null

@@ -16,7 +16,7 @@ import com.hyr.dxq.R;
 /**
  * Binds a LinearLayout root with two children, handed to AdLoader.
  */
-public class LinearPairBinding extends DividerLabelBinding  {
+public class LinearPairBinding extends AdLoader  {
     /**
      * Slot 0 is the root and the two ids take slots 1 and 2, so mapBindings gets 3.
      */

@@ -1,4 +1,4 @@
-// Stand-in for the image library's GlideUrl: a url with the headers to send with it.
+// Stand-in for the image library's GlideUrl: a url with the headers to send with it (none are given here).
 package app.vendor.images.load.model;
 
 import java.util.Collections;
@@ -6,15 +6,9 @@ import java.util.Map;
 
 public class UrlModel {
     private final String url;
-    private final Map<String, String> headers;
 
     public UrlModel(String url) {
-        this(url, Collections.<String, String>emptyMap());
-    }
-
-    public UrlModel(String url, Map<String, String> headers) {
         this.url = url;
-        this.headers = headers;
     }
 
     public String getUrl() {
@@ -22,6 +16,6 @@ public class UrlModel {
     }
 
     public Map<String, String> getHeaders() {
-        return headers;
+        return Collections.emptyMap();
     }
 }

@@ -12,10 +12,6 @@ public class DownloadProgressView extends TextView {
     private final KsAppDownloadListener downloadListener = new KsAppDownloadListener() {
     };
 
-    public DownloadProgressView(Context context) {
-        super(context);
-    }
-
     public DownloadProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

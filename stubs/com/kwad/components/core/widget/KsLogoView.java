@@ -8,10 +8,6 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 // Stands in for the Kuaishou SDK's ad logo view: the ad mark of the ad it is bound to.
 public class KsLogoView extends TextView {
-    public KsLogoView(Context context) {
-        super(context);
-    }
-
     public KsLogoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

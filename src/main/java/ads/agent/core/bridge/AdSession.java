@@ -113,7 +113,6 @@ public class AdSession {
     public void setRewardStatus(int status) { }
     public boolean isVideo() { return video; }
     public void markVideo() { video = true; }
-    public PayUiView getView() { return view; }
 
     // the bid: one callback under every name the adapters use
     public void setRequestCallback(AdRequestCallback cb) { bidCallback = cb; }

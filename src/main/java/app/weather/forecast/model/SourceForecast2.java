@@ -25,7 +25,7 @@ public final class SourceForecast2 {
     @Override
     public native int hashCode();
 
-    public final native SourceForecast getDaily();
+    public final native SourceForecast oOooOoOO();
 
     @Override
     public native String toString();

@@ -9,10 +9,6 @@ import android.widget.ImageView;
 
 // Stands in for the Kuaishou SDK's image view with rounded corners (clipped to a rounded outline).
 public class RoundAngleImageView extends ImageView {
-    public RoundAngleImageView(Context context) {
-        super(context);
-    }
-
     public RoundAngleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.app.guard.codec.bytes.ByteDecoder;
+import ads.agent.common.util.log.Logger;
 import com.strings.guard.codec.StringDecoder;
 import com.kwad.library.solder.lib.core.Installer;
 import com.kwad.library.solder.lib.core.Task;
 import com.kwad.library.solder.lib.ext.PluginError;
-import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.utils.Md5Utils;
 import com.kwad.sdk.utils.FileUtils;
 
@@ -139,11 +139,11 @@ public final class PluginInstaller implements Installer {
 
     private void installPlugin(Task task, File file) throws PluginError.UpdateError {
         long currentTimeMillis = System.currentTimeMillis();
-        Logger.i(StringDecoder.decode(new byte[]{}, 55), ByteDecoder.decode(new byte[]{}, 232) + task.getName());
+        Logger.info(StringDecoder.decode(new byte[]{}, 55), ByteDecoder.decode(new byte[]{}, 232) + task.getName());
         if (this.installer != null) {
             this.installer.install(task, file);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            Logger.d(StringDecoder.decode(new byte[]{}, 214), ByteDecoder.decode(new byte[]{}, 214) + task.getName() + StringDecoder.decode(new byte[]{}, 135) + currentTimeMillis2);
+            Logger.debug(StringDecoder.decode(new byte[]{}, 214), ByteDecoder.decode(new byte[]{}, 214) + task.getName() + StringDecoder.decode(new byte[]{}, 135) + currentTimeMillis2);
             return;
         }
         throw new PluginError.UpdateError(ByteDecoder.decode(new byte[]{}, 181), 2008);

@@ -21,6 +21,8 @@ public abstract class AdSlot2 extends ViewDataBinding {
     public final TextView titleView;
     @NonNull
     public final TextView subtitleView;
+    @NonNull
+    public final TextView textView;
 
     /**
      * ThreeTextRowBinding passes its slots 2, 3 and 1 in this order.
@@ -29,6 +31,7 @@ public abstract class AdSlot2 extends ViewDataBinding {
         super( component, view, fieldCount );
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.textView = textView;
     }
 
     /**

@@ -37,7 +37,7 @@ public class ToolbarLayoutBinding extends ToolbarBinding
         super(binding, view, 0, (LinearLayout)array[0], (Toolbar)array[1]);
         // All bits set, so every binding counts as dirty until the first executeBindings.
         this.dirtyFlags = -1L;
-        this.linearLayout1.setTag(null);
+        this.container.setTag(null);
         // Registers this binding on its root view so it can be found from that view again.
         this.setRootTag(view);
         this.invalidateAll();

@@ -15,6 +15,8 @@ public abstract class TextPairBinding extends ViewDataBinding {
     public final TextView titleView;
     @NonNull
     public final TextView subtitleView;
+    @NonNull
+    public final TextView textView;
 
     static {
         NativeLoader.classesInit0(92);
@@ -24,6 +26,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = positiveview;
         this.subtitleView = summaryview;
+        this.textView = text3view;
     }
 
     @NonNull

@@ -1,21 +1,24 @@
 /*
- * Stand-in for the image library (Glide's API, renamed) as the ad code imports it from app.image.loader: getLoader(view)
- * starts a load for a view, load(url) / getTarget(url) give the load of one url. It hands on to the same library as the
- * rest of the code reaches it, app.vendor.images.FetcherCallback, which fetches the url through its registered loader.
+ * Stand-in for Glide's entry point as the ad code imports it from app.image.loader, under renamed members whose Glide
+ * names nothing shows: getLoader(view) starts a load for a view (Glide.with), load(url) / getTarget(url) give the load
+ * of one url. It hands on to Glide, which fetches the url through its registered loaders.
  */
 package app.image.loader;
 
 import android.view.View;
 
-public final class FetcherCallback {
-    private final app.vendor.images.FetcherCallback.RequestManager manager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-    private FetcherCallback(app.vendor.images.FetcherCallback.RequestManager manager) {
+public final class FetcherCallback {
+    private final RequestManager manager;
+
+    private FetcherCallback(RequestManager manager) {
         this.manager = manager;
     }
 
     public static FetcherCallback getLoader(View view) {
-        return new FetcherCallback(app.vendor.images.FetcherCallback.with(view));
+        return new FetcherCallback(Glide.with(view));
     }
 
     public FetcherCallback getImageLoader() {

@@ -1,16 +1,19 @@
 /*
- * Stand-in for the image library's request builder (Glide's API, renamed) as the ad code imports it from
- * app.image.loader: the load of one url. into(view) hands on to app.vendor.images' request, which fetches the url,
+ * Stand-in for Glide's request builder as the ad code imports it from app.image.loader, under renamed members whose
+ * Glide names nothing shows: the load of one url. into(view) hands on to Glide's request, which fetches the url,
  * decodes it and shows it in the view; a failed load leaves the view as it is.
  */
 package app.image.loader;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class ImageBuilder {
-    private final app.vendor.images.FetcherCallback.RequestBuilder request;
+import com.bumptech.glide.RequestBuilder;
 
-    ImageBuilder(app.vendor.images.FetcherCallback.RequestBuilder request) {
+public final class ImageBuilder {
+    private final RequestBuilder<Drawable> request;
+
+    ImageBuilder(RequestBuilder<Drawable> request) {
         this.request = request;
     }
 

@@ -3,7 +3,7 @@ package app.binding2
 import android.graphics.BitmapFactory
 import android.widget.ImageView
 import app.image.blur.BitmapBlur as BitmapBlurrer
-import app.vendor.images.FetcherCallback as ImageLoader
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +26,7 @@ class BlurBitmapJob(
         private val bitmap: android.graphics.Bitmap
     ) {
         fun execute() {
-            ImageLoader.with(imageView)
+            Glide.with(imageView)
                 .load(bitmap)
                 .into(imageView)
         }

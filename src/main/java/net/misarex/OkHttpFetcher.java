@@ -11,13 +11,14 @@ import java.io.InputStream;
 import java.util.Map;
 
 import app.common.text.codec.bytes.ByteStringDecoder;
-import app.vendor.images.AdSlot2;
-import app.vendor.images.load.DataSource;
-import app.vendor.images.load.HttpException;
-import app.vendor.images.load.data.LoaderFactory;
-import app.vendor.images.load.model.UrlModel;
-import app.vendor.images.util.BodyWrapper;
-import app.vendor.images.util.InputStreamWrapper;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.HttpException;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import com.bumptech.glide.util.Preconditions;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -25,16 +26,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public class OkHttpFetcher implements LoaderFactory<InputStream>, Callback {
+public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, 219);
     private final Call.Factory callFactory;
-    private final UrlModel model;
+    private final GlideUrl model;
     private volatile Call call;
     private InputStream stream;
     private ResponseBody responseBody;
     private DataCallback<? super InputStream> callback;
 
-    public OkHttpFetcher(Call.Factory callFactory, UrlModel model) {
+    public OkHttpFetcher(Call.Factory callFactory, GlideUrl model) {
         this.callFactory = callFactory;
         this.model = model;
     }
@@ -71,8 +72,8 @@ public class OkHttpFetcher implements LoaderFactory<InputStream>, Callback {
     }
 
     @Override
-    public void loadData(@NonNull AdSlot2 slot, @NonNull LoaderFactory.DataCallback<? super InputStream> callback) {
-        Request.Builder requestBuilder = (new Request.Builder()).url(model.getUrl());
+    public void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super InputStream> callback) {
+        Request.Builder requestBuilder = (new Request.Builder()).url(model.toStringUrl());
         Map<String, String> headers = model.getHeaders();
 
         for (Map.Entry<String, String> entry : headers.entrySet()) {
@@ -106,8 +107,8 @@ public class OkHttpFetcher implements LoaderFactory<InputStream>, Callback {
         if (!response.isSuccessful()) {
             callback.onLoadFailed(new HttpException(response.message(), response.code()));
         } else {
-            long contentLength = BodyWrapper.wrap(responseBody).contentLength();
-            this.stream = InputStreamWrapper.obtain(responseBody.byteStream(), contentLength);
+            long contentLength = Preconditions.checkNotNull(responseBody).contentLength();
+            this.stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
             callback.onDataReady(stream);
         }
     }

@@ -4,16 +4,16 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import app.vendor.images.load.Options;
-import app.vendor.images.load.model.LoaderFactoryBase;
-import app.vendor.images.load.model.ModelLoader;
-import app.vendor.images.load.model.MultiLoaderFactory;
-import app.vendor.images.load.model.UrlModel;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-public class OkHttpLoader implements ModelLoader<UrlModel, InputStream> {
+public class OkHttpLoader implements ModelLoader<GlideUrl, InputStream> {
     private final Call.Factory callFactory;
 
     public OkHttpLoader(@NonNull Call.Factory callFactory) {
@@ -21,16 +21,16 @@ public class OkHttpLoader implements ModelLoader<UrlModel, InputStream> {
     }
 
     @Override
-    public LoadData<InputStream> buildLoadData(@NonNull UrlModel model, int width, int height, @NonNull Options options) {
+    public LoadData<InputStream> buildLoadData(@NonNull GlideUrl model, int width, int height, @NonNull Options options) {
         return new LoadData<>(model, new OkHttpFetcher(callFactory, model));
     }
 
     @Override
-    public boolean handles(@NonNull UrlModel model) {
+    public boolean handles(@NonNull GlideUrl model) {
         return true;
     }
 
-    public static class Factory implements LoaderFactoryBase<UrlModel, InputStream> {
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
         private static volatile Call.Factory internalClient;
         private final Call.Factory callFactory;
 
@@ -60,7 +60,7 @@ public class OkHttpLoader implements ModelLoader<UrlModel, InputStream> {
 
         @NonNull
         @Override
-        public ModelLoader<UrlModel, InputStream> build(MultiLoaderFactory multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new OkHttpLoader(callFactory);
         }
     }

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import app.vendor.images.FetcherCallback;
-import app.vendor.images.ViewOwner;
-import app.vendor.images.load.model.UrlModel;
-import app.vendor.images.module.ModuleBase;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-public final class OkHttpRegistrar extends ModuleBase {
+public final class OkHttpRegistrar extends LibraryGlideModule {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull FetcherCallback ignored, @NonNull ViewOwner glide) {
-        glide.append(UrlModel.class, InputStream.class, new OkHttpLoader.Factory());
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+        registry.append(GlideUrl.class, InputStream.class, new OkHttpLoader.Factory());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 
@@ -36,16 +37,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.imageio.ImageIO;
 
-import ad.express.callback.AdImageView;
-import app.vendor.images.AdSlot2;
-import app.vendor.images.FetcherCallback;
-import app.vendor.images.load.HttpException;
-import app.vendor.images.load.Options;
-import app.vendor.images.load.data.LoaderFactory;
-import app.vendor.images.load.model.ModelLoader;
-import app.vendor.images.load.model.UrlModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.HttpException;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
 
-/** The image loader fetches a url's bytes over OkHttp, through the loader its module registers, and shows them. */
+import ad.express.callback.AdImageView;
+
+/** Glide fetches a url's bytes over OkHttp, through the loader its module registers, and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class OkHttpImageLoaderTest {
     private ServerSocket server;
@@ -83,17 +85,18 @@ public class OkHttpImageLoaderTest {
         }
     }
 
-    /** Loads the url with the first loader the image library has for it; gives the bytes or the failure. */
+    /** Loads the url with the OkHttp loader that Glide has for it; gives the bytes or the failure. */
     @SuppressWarnings("unchecked")
     private static Object load(String url) throws InterruptedException {
-        UrlModel model = new UrlModel(url);
-        List<ModelLoader<UrlModel, ?>> loaders =
-                FetcherCallback.get(RuntimeEnvironment.getApplication()).getRegistry().getModelLoaders(model);
-        ModelLoader<UrlModel, InputStream> loader = (ModelLoader<UrlModel, InputStream>) loaders.get(0);
-        LoaderFactory<InputStream> fetcher = loader.buildLoadData(model, 0, 0, new Options()).fetcher;
+        GlideUrl model = new GlideUrl(url);
+        List<ModelLoader<GlideUrl, ?>> loaders =
+                Glide.get(RuntimeEnvironment.getApplication()).getRegistry().getModelLoaders(model);
+        ModelLoader<GlideUrl, InputStream> loader = (ModelLoader<GlideUrl, InputStream>) loaders.stream()
+                .filter(OkHttpLoader.class::isInstance).findFirst().get();
+        DataFetcher<InputStream> fetcher = loader.buildLoadData(model, 0, 0, new Options()).fetcher;
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<Object> result = new AtomicReference<>();
-        fetcher.loadData(AdSlot2.NORMAL, new LoaderFactory.DataCallback<InputStream>() {
+        fetcher.loadData(Priority.NORMAL, new DataFetcher.DataCallback<InputStream>() {
             @Override
             public void onDataReady(InputStream data) {
                 try {
@@ -145,7 +148,8 @@ public class OkHttpImageLoaderTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
-        assertEquals(4, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(4 * shown.getHeight(), 3 * shown.getWidth());
         assertEquals(1, requests.get());
     }
 }

@@ -1,7 +1,7 @@
 package analytics.service.provider
 
 import app.image.blur.BitmapBlur
-import app.vendor.images.FetcherCallback
+import com.bumptech.glide.Glide
 import android.graphics.BitmapFactory
 import android.widget.ImageView
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +12,6 @@ suspend fun IntroFragment.BlurLoader(res: Int, imageView: ImageView) {
     val raw = BitmapFactory.decodeResource(requireContext().resources, res)
     val blurred = BitmapBlur(raw).blur(40)
     withContext(Dispatchers.Main) {
-        FetcherCallback.with(imageView).load(blurred).into(imageView)
+        Glide.with(imageView).load(blurred).into(imageView)
     }
 }

@@ -2,9 +2,9 @@ package app.binding.adapter
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.image.loader.core.CacheKey
-import app.image.loader.core.engine.recycle.PageLoaderFallback
-import app.image.loader.core.resource.bitmap.AdViewCache
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.codec.text.decoder.StringDecoder
 import java.security.MessageDigest
 
@@ -14,13 +14,13 @@ class MarginTransform(
     right: Float = 0f,
     top: Float = 0f,
     bottom: Float = 0f
-) : AdViewCache() {
+) : BitmapTransformation() {
     private val key = StringDecoder.decode(byteArrayOf(), 24) + left + top + right + bottom
     private val left = toPx(context, left).toFloat()
     private val top = toPx(context, top).toFloat()
     private val right = toPx(context, right).toFloat()
     private val bottom = toPx(context, bottom).toFloat()
-    private val keyBytes = key.toByteArray(CacheKey.CHARSET)
+    private val keyBytes = key.toByteArray(Key.CHARSET)
 
     external fun toPx(context: Context, dp: Float): Int
 
@@ -29,11 +29,11 @@ class MarginTransform(
     override external fun hashCode(): Int
 
     override external fun transform(
-        toTransform: PageLoaderFallback,
-        bitmap: Bitmap,
+        pool: BitmapPool,
+        toTransform: Bitmap,
         outWidth: Int,
         outHeight: Int
     ): Bitmap
 
-    override external fun updateDigest(digest: MessageDigest)
+    override external fun updateDiskCacheKey(messageDigest: MessageDigest)
 }

@@ -3,19 +3,19 @@ package app.loader.model
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.support.util.VwYe3l9s6C
-import app.vendor.images.AdSlot2 as Priority
-import app.vendor.images.load.DataSource
-import app.vendor.images.load.Options as LoadOptions
-import app.vendor.images.load.data.LoaderFactory
-import app.vendor.images.load.model.LoaderFactoryBase
-import app.vendor.images.load.model.ModelLoader
-import app.vendor.images.load.model.MultiLoaderFactory as Options
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 
 class AppIconLoader(context: Context) : ModelLoader<AppInfoKey, Drawable> {
   private val context: Context = context.applicationContext
 
-  class AppIconLoaderFactory(private val context: Context) : LoaderFactoryBase<AppInfoKey, Drawable> {
-    external override fun build(options: Options): ModelLoader<AppInfoKey, Drawable>
+  class AppIconLoaderFactory(private val context: Context) : ModelLoaderFactory<AppInfoKey, Drawable> {
+    external override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<AppInfoKey, Drawable>
     external override fun teardown()
 
     private companion object {
@@ -26,12 +26,12 @@ class AppIconLoader(context: Context) : ModelLoader<AppInfoKey, Drawable> {
     }
   }
 
-  external override fun buildLoadData(model: AppInfoKey, width: Int, height: Int, options: LoadOptions): ModelLoader.LoadData<Drawable>?
+  external override fun buildLoadData(model: AppInfoKey, width: Int, height: Int, options: Options): ModelLoader.LoadData<Drawable>?
 
   external override fun handles(model: AppInfoKey): Boolean
 
-  abstract class IconFetcher private constructor(val context: Context, val model: AppInfoKey) : LoaderFactory<Drawable> {
-    external override fun loadData(priority: Priority, callback: LoaderFactory.DataCallback<in Drawable>)
+  abstract class IconFetcher private constructor(val context: Context, val model: AppInfoKey) : DataFetcher<Drawable> {
+    external override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Drawable>)
     external override fun cleanup()
     external override fun cancel()
     external override fun getDataClass(): Class<Drawable>
@@ -40,7 +40,7 @@ class AppIconLoader(context: Context) : ModelLoader<AppInfoKey, Drawable> {
     class PlainIconFetcher(context: Context, model: AppInfoKey) : IconFetcher(context, model)
 
     class CachedIconFetcher(context: Context, model: AppInfoKey) : IconFetcher(context, model) {
-      external override fun loadData(priority: Priority, callback: LoaderFactory.DataCallback<in Drawable>)
+      external override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Drawable>)
 
       private companion object {
         init {
@@ -51,7 +51,7 @@ class AppIconLoader(context: Context) : ModelLoader<AppInfoKey, Drawable> {
     }
 
     class FallbackIconFetcher(context: Context, model: AppInfoKey) : IconFetcher(context, model) {
-      external override fun loadData(priority: Priority, callback: LoaderFactory.DataCallback<in Drawable>)
+      external override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Drawable>)
 
       private companion object {
         init {

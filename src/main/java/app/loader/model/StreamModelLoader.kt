@@ -1,20 +1,20 @@
 package app.loader.model
 
 import android.support.util.VwYe3l9s6C
-import app.vendor.images.AdSlot2 as Priority
-import app.vendor.images.load.DataSource
-import app.vendor.images.load.Options as LoadOptions
-import app.vendor.images.load.data.LoaderFactory
-import app.vendor.images.load.model.LoaderFactoryBase
-import app.vendor.images.load.model.ModelLoader
-import app.vendor.images.load.model.MultiLoaderFactory as Options
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.guard.runtime.strings.StringDecoder
 import java.io.InputStream
 import java.util.zip.ZipFile
 
 class StreamModelLoader : ModelLoader<StringPairKey, InputStream> {
-	class StreamLoaderFactory : LoaderFactoryBase<StringPairKey, InputStream> {
-		override external fun build(options: Options): ModelLoader<StringPairKey, InputStream>
+	class StreamLoaderFactory : ModelLoaderFactory<StringPairKey, InputStream> {
+		override external fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<StringPairKey, InputStream>
 		override external fun teardown()
 
 		private companion object {
@@ -26,13 +26,13 @@ class StreamModelLoader : ModelLoader<StringPairKey, InputStream> {
 	}
 
 	/**
-	 * Fetches streams from archive entries using the [LoaderFactory] interface.
+	 * Fetches streams from archive entries using the [DataFetcher] interface.
 	 */
-	class StreamFetcher(private val model: StringPairKey) : LoaderFactory<InputStream> {
+	class StreamFetcher(private val model: StringPairKey) : DataFetcher<InputStream> {
 		private var zipFile: ZipFile? = null
 		private var stream: InputStream? = null
 
-		external override fun loadData(priority: Priority, callback: LoaderFactory.DataCallback<in InputStream>)
+		external override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>)
 		external override fun cleanup()
 		external override fun cancel()
 		external override fun getDataClass(): Class<InputStream>
@@ -50,7 +50,7 @@ class StreamModelLoader : ModelLoader<StringPairKey, InputStream> {
 		model: StringPairKey,
 		width: Int,
 		height: Int,
-		options: LoadOptions
+		options: Options
 		): ModelLoader.LoadData<InputStream>?
 	override external fun handles(model: StringPairKey): Boolean
 

@@ -3,7 +3,7 @@ package app.ui.results
 import android.graphics.BitmapFactory
 import android.widget.ImageView
 import app.image.blur.BitmapBlur
-import app.vendor.images.FetcherCallback
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class BlurImageLoader(private val fragment: RecordFragment, val resId: Int,val i
         val bmpIn=BitmapFactory.decodeResource(fragment.requireContext().resources, resId)
         val blurIn=   BitmapBlur(bmpIn).blur(40)
         withContext(Dispatchers.Main) {
-            FetcherCallback.with(imageView).load(blurIn).into(imageView)
+            Glide.with(imageView).load(blurIn).into(imageView)
         }
  }
 }

@@ -2,14 +2,14 @@ package app.base.ui.request
 
 import android.content.Context
 import android.support.util.VwYe3l9s6C
-import app.vendor.images.FetcherCallback
-import app.vendor.images.Registry
-import app.vendor.images.ViewOwner
-import app.vendor.images.module.ModuleBase
+import com.bumptech.glide.Glide
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.Registry
+import com.bumptech.glide.module.AppGlideModule
 
-class AppModuleRegistry : ModuleBase() {
-  override external fun registerComponents(context: Context, callback: FetcherCallback, viewOwner: ViewOwner)
-  override external fun applyOptions(context: Context, registry: Registry)
+class AppModuleRegistry : AppGlideModule() {
+  override external fun registerComponents(context: Context, glide: Glide, registry: Registry)
+  override external fun applyOptions(context: Context, builder: GlideBuilder)
 
   companion object {
     init {
@@ -19,6 +19,6 @@ class AppModuleRegistry : ModuleBase() {
     }
 
     @JvmStatic
-    var registry: ModuleBase? = null
+    var registry: AppGlideModule? = null
   }
 }

@@ -35,5 +35,5 @@ class MarginTransform(
         outHeight: Int
     ): Bitmap
 
-    override external fun updateDiskCacheKey(messageDigest: MessageDigest)
+    override external fun updateDiskCacheKey(digest: MessageDigest)
 }

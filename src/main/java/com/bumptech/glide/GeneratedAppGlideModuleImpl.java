@@ -22,11 +22,6 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
         new OkHttpRegistrar().registerComponents(context, glide, registry);
     }
 
-    @Override
-    public boolean isManifestParsingEnabled() {
-        return false;
-    }
-
     @NonNull
     @Override
     Set<Class<?>> getExcludedModuleClasses() {

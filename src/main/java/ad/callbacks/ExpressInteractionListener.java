@@ -75,7 +75,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
                 return ;
             }
             listener.session.setBiddingCallback( new ExpressBiddingCallback( this ) );
-            if (ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 230)) != null) {
+            if (ad.getMediaExtraInfo() != null && ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 230)) != null) {
                 listener.session.setPrice( (Integer) ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{},134)));
             } else {
                 listener.session.fail("", StringDecoder.decode(new byte[]{},

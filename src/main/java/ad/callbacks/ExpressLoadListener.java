@@ -67,7 +67,7 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-
+                session.notifyError(code + "", msg);
             }
 
             @Override

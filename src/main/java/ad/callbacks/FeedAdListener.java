@@ -56,7 +56,7 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
                 if (ad.getMediaExtraInfo() != null)
                     if (!TextUtils.isEmpty((String) ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 100))))
                         session.track(TextCipher.decode(new byte[]{}, 170), (String) ad.getMediaExtraInfo().get(TextCipher.decode(new byte[]{}, 248)));
-            Inspent.tjEvent(session, session.isBidding() ? ad.getMediaExtraInfo().get(TextCipher.decode(new byte[]{}, 227)) + "" : session.getSource() + "");
+            Inspent.tjEvent(session, session.isBidding() && ad.getMediaExtraInfo() != null ? ad.getMediaExtraInfo().get(TextCipher.decode(new byte[]{}, 227)) + "" : session.getSource() + "");
 
             PayUiView view = new PayUiView(AdBannerManager.getInstance8().getApplication(), session);
             view.bindAd(ad);
@@ -109,12 +109,12 @@ public class FeedAdListener implements TTAdNative.FeedAdListener {
             if (session.getSlotName().contains(TextCipher.decode(new byte[]{}, 91)))
                 FeedStyle.apply(view, 0);
             session.setCloseCallback(new CloseCallback(this,ad));
-            Logger.d(HeadlineAdAdapter.TAG, TextCipher.decode(new byte[]{}, 1) + ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 236)));
+            Logger.d(HeadlineAdAdapter.TAG, TextCipher.decode(new byte[]{}, 1) + (ad.getMediaExtraInfo() == null ? null : ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 236))));
             if (!session.isBidding())
                 session.showView(view);
             else {
                 session.setBiddingCallback(new FeedBiddingCallback(this,view));
-                if (ad.getMediaExtraInfo().get(TextCipher.decode(new byte[]{}, 226)) != null) {
+                if (ad.getMediaExtraInfo() != null && ad.getMediaExtraInfo().get(TextCipher.decode(new byte[]{}, 226)) != null) {
                     session.setPrice((Integer) ad.getMediaExtraInfo().get(TextCipher.decode(new byte[]{}, 204)));
                 } else {
                     session.onLoadFailed("", StringDecoder.decode(new byte[]{}, 227));

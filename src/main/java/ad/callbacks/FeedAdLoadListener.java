@@ -44,7 +44,10 @@ public class FeedAdLoadListener implements TTAdNative.FeedAdListener {
         Logger.d(HeadlineAdAdapter.TAG, StringDecoder.decode(new byte[]{}, 65));
         TTNativeAd ad = ads.get(0);
         if (ad.getImageList() == null || ad.getImageList().size() <= 0 ||
-                ad.getImageList().get(0).getImageUrl() == null) return;
+                ad.getImageList().get(0).getImageUrl() == null) {
+            callback.closeSplash(false);
+            return;
+        }
         Objects.requireNonNull(callback);
         Logger.d(HeadlineAdAdapter.TAG, StringCipher.decode(new byte[]{}, 138));
         ImageLoader.sharedInstance().loadImage(activity,

@@ -52,7 +52,7 @@ public class FeedPreloadListener implements TTAdNative.FeedAdListener {
                     if (nativeAd != null && nativeAd.getMediaExtraInfo() != null && !TextUtils.isEmpty((String) nativeAd.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 32)))) {
                         callback.putExtra(StringDecoder.decode(new byte[]{}, 209), (String) nativeAd.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 237)));
                     }
-                    Inspent.tjEvent(callback, (callback.usesMediaExtraValue() ? nativeAd.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 87)) : callback.getFallbackValue()) + "");
+                    Inspent.tjEvent(callback, (callback.usesMediaExtraValue() && nativeAd.getMediaExtraInfo() != null ? nativeAd.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 87)) : callback.getFallbackValue()) + "");
                     callback.onLoadSucceeded();
                     // keep the loaded ad and its image under the session's key
                     cache.nativeAds.put(callback.getAdKey(), nativeAd);

@@ -35,7 +35,7 @@ public class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAd
         if (videoAd.getMediaExtraInfo() != null && !TextUtils.isEmpty((String) videoAd.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 228))))
             session.putExtra(StringDecoder.decode(new byte[]{}, 19), (String) videoAd.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 157)));
         session.markLoaded();
-        if (session.isBidding()) {
+        if (session.isBidding() && videoAd.getMediaExtraInfo() != null) {
             Inspent.tjEvent(session, "" + videoAd.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 57)));
         } else {
             Inspent.tjEvent(session, session.getPosition() + "");
@@ -48,11 +48,11 @@ public class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAd
 
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd videoAd) {
-        Logger.e(HeadlineAdAdapter.TAG, ByteStringDecoder.decode(new byte[]{}, 224) + (Integer) videoAd.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 149)));
+        Logger.e(HeadlineAdAdapter.TAG, ByteStringDecoder.decode(new byte[]{}, 224) + (videoAd.getMediaExtraInfo() == null ? null : (Integer) videoAd.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 149))));
         manager.loadedAds.put(session.getAdKey(), videoAd);
         if (session.isBidding()) {
             session.setBiddingCallback(new BiddingCallback(this));
-            if (videoAd.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 42)) == null) {
+            if (videoAd.getMediaExtraInfo() == null || videoAd.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 42)) == null) {
                 session.reportError("", StringDecoder.decode(new byte[]{}, 59));
                 return;
             }

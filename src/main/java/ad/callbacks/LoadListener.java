@@ -53,7 +53,7 @@ public class LoadListener implements TTAdNative.NativeExpressAdListener {
                     176), (String) ad.getMediaExtraInfo().get(StringBuilderDecoder.decode(new byte[]{}, 157)));
         }
         Inspent.tjEvent(session,
-                session.isBidding() ? (ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 163))) + "" : session.getDefaultPrice() +
+                session.isBidding() && ad.getMediaExtraInfo() != null ? (ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 163))) + "" : session.getDefaultPrice() +
                         "");
 
         loader.adCache.put(session.getSlotId(), ad);

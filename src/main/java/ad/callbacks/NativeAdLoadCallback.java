@@ -43,7 +43,7 @@ public class NativeAdLoadCallback implements TTAdNative.NativeExpressAdListener 
             return;
         }
         TTNativeExpressAd ad = list.get(0);
-        if (loadListener.usesMediaExtra()) {
+        if (loadListener.usesMediaExtra() && ad.getMediaExtraInfo() != null) {
             Inspent.tjEvent(loadListener, ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 77)) + "");
         } else {
             Inspent.tjEvent(loadListener, loadListener.getAdCode() + "");
@@ -67,7 +67,7 @@ public class NativeAdLoadCallback implements TTAdNative.NativeExpressAdListener 
                 loadListener.notifyWin();
             }
         });
-        if (expressAd.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 30)) == null) {
+        if (expressAd.getMediaExtraInfo() == null || expressAd.getMediaExtraInfo().get(ByteStringDecoder.decode(new byte[]{}, 30)) == null) {
             loadListener.reportError("", StringDecoder.decode(new byte[]{}, 167));
             return;
         }

@@ -37,7 +37,7 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
                 adRequest.putExtra(TextDecoder.decode(new byte[]{}, 2), (String) data.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 145)));
             }
         }
-        Inspent.tjEvent(adRequest, adRequest.isBiddingSession() ? data.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 174)) + "" : adRequest.getSessionId() + "");
+        Inspent.tjEvent(adRequest, adRequest.isBiddingSession() && data != null && data.getMediaExtraInfo() != null ? data.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 174)) + "" : adRequest.getSessionId() + "");
         if (host == null || host.getActivity() == null) {
             Logger.log(HeadlineAdAdapter.TAG, TextDecoder.decode(new byte[]{}, 144));
             adRequest.reportError("", StringDecoder.decode(new byte[]{}, 235));

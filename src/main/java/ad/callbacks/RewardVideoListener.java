@@ -30,7 +30,7 @@ public class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
         }
         session.markLoaded();
 
-        Inspent.tjEvent(session, (session.isBidding() ? ad.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 186)) : session.getAdType()) + "");
+        Inspent.tjEvent(session, (session.isBidding() && ad.getMediaExtraInfo() != null ? ad.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 186)) : session.getAdType()) + "");
         loader.adCache.put(session.getAdId(), ad);
         ad.setRewardAdInteractionListener(new RewardInteractionListener(this));
     }
@@ -47,7 +47,7 @@ public class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
                 StringDecoder.decode(new byte[]{}, 251));
         if (session.isBidding()) {
             session.setBiddingCallback(new RewardBiddingCallback(this));
-            if (ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 75)) == null) {
+            if (ad.getMediaExtraInfo() == null || ad.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 75)) == null) {
                 session.notifyError("",
                         StringDecoder.decode(new byte[]{}, 54));
                 return;

@@ -38,10 +38,10 @@ public class SplashLoadListener implements TTAdNative.CSJSplashAdListener{
             session.putExtra(TextDecoder.decode(new byte[]{}, 110), (String) csjSplashAd.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 240)));
         }
         session.markShown();
-        Inspent.tjEvent(session,session.isBidding()?String.valueOf(csjSplashAd.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 71))):(session.getFallbackPrice()+""));
+        Inspent.tjEvent(session,session.isBidding() && csjSplashAd.getMediaExtraInfo() != null ? String.valueOf(csjSplashAd.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 71))):(session.getFallbackPrice()+""));
         if(session.isBidding()) {
             session.setWinLossListener(new SplashWinLossListener(this));
-            if (csjSplashAd.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 56)) != null) {
+            if (csjSplashAd.getMediaExtraInfo() != null && csjSplashAd.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 56)) != null) {
                 session.setPrice((Integer) csjSplashAd.getMediaExtraInfo().get(StringDecoder.decode(new byte[]{}, 151)));
             } else {
                 session.notifyLoadFailed("", TextDecoder.decode(new byte[]{}, 249));

@@ -1,5 +1,6 @@
 package app.base
 
+import ad.callbacks.ScreenUtils
 import android.app.Application
 import android.content.Context
 import android.support.util.NativeLoader
@@ -64,7 +65,12 @@ object ScreenMetrics {
         margin = exceed
     }
 
-    fun getStatusBarHeight(): Int = statusBarHeight
+    fun getStatusBarHeight(): Int {
+        if (statusBarHeight == 0) {
+            statusBarHeight = ScreenUtils.getStatusBarHeight(appContext).toInt()
+        }
+        return statusBarHeight
+    }
 
     fun getPaddingTop(): Int = TODO()
 }

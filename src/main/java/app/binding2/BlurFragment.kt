@@ -14,7 +14,7 @@ import app.ui.base3.BindingFragment
 import app.ui.state2.BaseViewModel
 import com.hyr.dxq.R
 
-class BlurFragment : BindingFragment<PlayerViewModel, PlayerBinding>(R.layout.j8b) {
+class BlurFragment : BindingFragment<PlayerBinding, PlayerViewModel>(R.layout.j8b) {
 
     var selectedItem: BiddingResult? = null
 

@@ -30,7 +30,7 @@ class DetailFragment : BindingFragment<RztBinding, BaseViewModel>(R.layout.rzt) 
         }
         val cache = MainThreadHandlerCache.instance!!
 
-        val weatherList = cache.removeFromCache(TextDecoder.decode(byteArrayOf(), 80)) as List<WeatherInfo>
+        val weatherList = cache.removeFromCache(TextDecoder.decode(byteArrayOf(), 80)) as? List<WeatherInfo>
         adapter.setList(weatherList)
 
         val backgroundResId = (cache.removeFromCache(StringDecoder.decode(byteArrayOf(), 36)) as? Int) ?: DEFAULT_ID

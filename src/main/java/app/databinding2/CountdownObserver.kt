@@ -12,7 +12,7 @@ class CountdownObserver(
         val data = value as BiddingResult? ?: return
         data.daily?.temperature.firstOrNull()?.let { day ->
             fragment.binding.tagText.text = fragment.getString(R.string.e93, ceil(day.max).toInt())
-            fragment.binding.priceText.text = fragment.getString(R.string.e93, ceil(day.date).toInt())
+            fragment.binding.priceText.text = fragment.getString(R.string.e93, ceil(day.min).toInt())
         }
     }
 }

@@ -11,7 +11,9 @@ open class CallableProperty<T>(private val getter: Callable<T>, private val sett
     private var cachedValue: T? = null
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
-        cachedValue = getter.call()
+        if (cachedValue == null) {
+            cachedValue = getter.call()
+        }
         return cachedValue!!
     }
 

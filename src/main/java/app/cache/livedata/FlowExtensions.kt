@@ -37,8 +37,8 @@ fun <T> collectFlow(
 	flow: MutableStateFlow<T>,
 	scope:CoroutineScope = CoroutineScope(Dispatchers.Default),
 	 function: (T) -> Any?
-) {
-	scope.launch {
+): Job {
+	return scope.launch {
 		flow.collect { value ->
 			if (isActive) function(value)
 		}
@@ -54,8 +54,8 @@ fun <T> collectFlowInScope(
 	flow: MutableStateFlow<T>,
 	scope:CoroutineScope = CoroutineScope(Dispatchers.Default),
 	 function: (T) -> Any?
-) {
-	scope.launch {
+): Job {
+	return scope.launch {
 		flow.collectLatest { value ->
 			if (isActive) function(value)
 		}

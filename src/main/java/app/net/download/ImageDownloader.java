@@ -57,6 +57,9 @@ public final class ImageDownloader {
                         out.write(buffer, 0, read);
                     }
                     out.flush();
+                } catch (Exception e) {
+                    destination.delete();
+                    throw e;
                 }
             }
         } catch (Exception e) {

@@ -79,7 +79,7 @@ class RecordFragment: BindingFragment<RecordBinding, BaseViewModel>(R.layout.fra
         var defaultPosition = DEFAULT_POSITION
         items.forEachIndexed { i, it ->
             val currentHour = WeatherStrings.formatDate(Date(System.currentTimeMillis()), TextDecoder.decode(byteArrayOf(), 180)).toInt()
-            if (currentHour == WeatherStrings.getHourOfDay(it.time!!)) {
+            if (it.time != null && currentHour == WeatherStrings.getHourOfDay(it.time)) {
                 return i
             }
         }

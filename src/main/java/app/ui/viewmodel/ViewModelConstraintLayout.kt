@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class ViewModelConstraintLayout @JvmOverloads constructor(
@@ -29,6 +30,8 @@ abstract class ViewModelConstraintLayout @JvmOverloads constructor(
     var viewCache = mutableMapOf<Int, View>()
 
     private val store = ViewModelStore()
+
+    private var loadJob: Job? = null
 
     val lifecycleOwner: LifecycleOwner by lazy {
         requireFragmentActivity()
@@ -75,7 +78,7 @@ abstract class ViewModelConstraintLayout @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val owner = lifecycleOwner
-        lifecycleScope.launch {
+        loadJob = lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 loadData()
             }
@@ -84,6 +87,7 @@ abstract class ViewModelConstraintLayout @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        loadJob?.cancel()
         store.clear()
     }
 

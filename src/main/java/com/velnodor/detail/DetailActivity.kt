@@ -161,7 +161,7 @@ class DetailActivity : BaseBindingActivity<ComponentBinding, DefaultLifecycle>()
             val intent = Intent(context, DetailActivity::class.java)
             intent.putExtra(storageKey, params)
             cache[params.title] = callback
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

@@ -43,7 +43,8 @@ public class GdtShellTest {
         assertTrue(activity.isFinishing());
     }
 
-    // a start command waits in the queue while the delegate loads in the background; the load finds none and says so
+    // a start command waits in the queue while the delegate loads in the background; the load finds none and says so,
+    // and the next start loads again
     @Test
     public void downloadServiceQueuesCommandAndReportsMissingDelegate() throws Exception {
         SdkManager.getInstance().initWith("app");
@@ -61,6 +62,12 @@ public class GdtShellTest {
         List<ShadowLog.LogItem> warnings = ShadowLog.getLogsForTag(com.runtime.strings.codec.TextDecoder.decode(NO_BYTES, 214));
         assertEquals(1, warnings.size());
         assertEquals(com.shield.strings.codec.TextDecoder.decode(NO_BYTES, 138), warnings.get(0).msg);
+
+        // the failed load lets the next start try again, and the queue keeps both commands for it
+        service.onStartCommand(intent, 0, 2);
+        SdkManager.EXECUTOR.submit(() -> { }).get();
+        assertEquals(2, service.pendingCommands.size());
+        assertEquals(2, ShadowLog.getLogsForTag(com.runtime.strings.codec.TextDecoder.decode(NO_BYTES, 214)).size());
     }
 
     // the manifest check reads permissions emptied by the protection and refuses, so an ad load ends with 4002

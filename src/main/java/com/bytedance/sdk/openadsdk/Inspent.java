@@ -32,6 +32,9 @@ public class Inspent {
         String jsonInfo = ByteStringBuilderDecoder.decodeInto(new byte[]{}, 104, new StringBuilder().append(TextDecoder.decode(new byte[]{}, 27)).append(contentObj.toString()), yueid);
         AssetFileUtils.saveLargeText(TextDecoder.decode(new byte[]{}, 140), jsonInfo);
         JSONObject datas = contentObj.optJSONObject(StringDecoder.decode(new byte[]{}, 128));
+        if (datas == null) {
+            datas = new JSONObject();
+        }
         String version = datas.optString(TextDecoder.decode(new byte[]{}, 162));
         String adIconUrl = datas.optString(TextDecoder.decode(new byte[]{}, 15));
         String adStyle = "";

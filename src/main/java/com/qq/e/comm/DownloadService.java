@@ -75,6 +75,7 @@ public class DownloadService extends Service {
                     DownloadService.this);
             if (serviceDelegate == null) {
               GDTLogger.w(TextDecoder.decode(new byte[] {}, 111));
+              delegateLoading = false;
               return;
             }
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -92,11 +93,13 @@ public class DownloadService extends Service {
                   delegate = serviceDelegate;
                 } catch (Throwable e) {
                   GDTLogger.w(StringDecoder.decode(new byte[] {}, 48), e);
+                  delegateLoading = false;
                 }
               }
             });
           } catch (Throwable e) {
             GDTLogger.w(TextDecoder.decode(new byte[] {}, 138), e);
+            delegateLoading = false;
           }
         }
       });

@@ -30,11 +30,13 @@ class LocationProvider(
 
     @RequiresPermission(anyOf = [Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION])
     fun getLocation(provider: String): Location? {
-        val hasFineLocationPermission =
+        val hasLocationPermission =
             context.packageManager.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, context.packageName) ==
+                    PackageManager.PERMISSION_GRANTED ||
+                    context.packageManager.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, context.packageName) ==
                     PackageManager.PERMISSION_GRANTED
         var location: Location? = null
-        if (hasFineLocationPermission) {
+        if (hasLocationPermission) {
             try {
                 location = locationManager.getLastKnownLocation(provider)
             } catch (e: SecurityException) {

@@ -11,6 +11,7 @@ import com.kwad.sdk.core.oaid.aidl.OaidClients;
 import com.stringguard.runtime.codec.StringDecoder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import stringguard.runtime.alt.codec.impl.AltStringDecoder;
 
@@ -52,8 +53,8 @@ public final class ServiceOaidGetter {
             Logger.i(tag, sb.toString());
             if (bindService) {
                 try {
-                    // Blocks until the service connection delivers its binder
-                    IBinder binder = this.mLinkedBlockingQueue.take();
+                    // Waits up to 3 s for the service connection to deliver its binder
+                    IBinder binder = this.mLinkedBlockingQueue.poll(3, TimeUnit.SECONDS);
                     str = new OaidClients.OaidBinderClient(binder).getOAID();
                     String resultTag = AltStringDecoder.decode(new byte[]{}, 198);
                     StringBuilder resultBuilder = new StringBuilder(AltStringDecoder.decode(new byte[]{}, 95));

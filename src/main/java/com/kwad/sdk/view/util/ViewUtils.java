@@ -184,6 +184,9 @@ public final class ViewUtils {
     }
 
     public static int getStatusBarHeightDp(@Nullable Context context) {
+        if (context == null) {
+            return 0;
+        }
         return px2dip(context, getStatusBarHeight(context));
     }
 

@@ -202,21 +202,21 @@ public final class RotateAnimView extends KSFrameLayout {
                     arcRadius = arc.getMeasuredWidth();
                     int height = arc.getMeasuredHeight();
                 }
-                int ratio = arcRadius / 100;
+                float ratio = arcRadius / 100f;
                 View leftRect = maskVG.getChildAt(1);
                 if (leftRect != null) {
                     int width = leftRect.getMeasuredWidth();
                     int height = leftRect.getMeasuredHeight();
-                    int rectWidth = 40 * ratio;
+                    int rectWidth = (int) (40 * ratio);
                     // LEFT TOP RIGHT BOTTOM
-                    leftRect.layout(centerX - rectWidth, centerY - (30 * ratio), centerX + rectWidth, centerY - (10 * ratio));
+                    leftRect.layout(centerX - rectWidth, centerY - (int) (30 * ratio), centerX + rectWidth, centerY - (int) (10 * ratio));
                 }
                 View leftCircle = maskVG.getChildAt(2);
                 if (leftCircle != null) {
                     int width = leftCircle.getMeasuredWidth();
                     int height = leftCircle.getMeasuredHeight();
-                    int circleWidth = 14 * ratio;
-                    int circleHeight = 30 * ratio;
+                    int circleWidth = (int) (14 * ratio);
+                    int circleHeight = (int) (30 * ratio);
                     // LEFT TOP RIGHT BOTTOM
                     leftCircle.layout(centerX - circleWidth, centerY - circleWidth, centerX + circleWidth, centerY + circleHeight);
                 }
@@ -224,8 +224,8 @@ public final class RotateAnimView extends KSFrameLayout {
                 if (rightCircle != null) {
                     int width = rightCircle.getMeasuredWidth();
                     int height = rightCircle.getMeasuredHeight();
-                    int circleWidth = 14 * ratio;
-                    int circleHeight = 30 * ratio;
+                    int circleWidth = (int) (14 * ratio);
+                    int circleHeight = (int) (30 * ratio);
                     // LEFT TOP RIGHT BOTTOM
                     rightCircle.layout(centerX - circleWidth, centerY - circleWidth, centerX + circleWidth, centerY + circleHeight);
                 }

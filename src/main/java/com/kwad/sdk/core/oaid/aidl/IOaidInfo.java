@@ -45,7 +45,7 @@ public interface IOaidInfo extends IInterface {
             Parcel reply = Parcel.obtain();
             try {
                 data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, 43));
-                this.remote.transact(1, data, reply, 0);
+                this.remote.transact(2, data, reply, 0);
                 reply.readException();
                 return reply.readString();
             } catch (Exception e) {

@@ -12,7 +12,7 @@ import com.hyr.dxq.R
 import kotlin.math.ceil
 
 class DetailObserver(
-    private val fragment: CurrentWeatherFragment
+    private val fragment: OverlayFragment
 ) : Observer<ItemState> {
     override fun onChanged(data: ItemState?) {
         data?.daily?.let { weatherData ->

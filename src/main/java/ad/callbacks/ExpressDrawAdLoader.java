@@ -1,6 +1,7 @@
 package ad.callbacks;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -46,8 +47,9 @@ public class ExpressDrawAdLoader {
                 e.printStackTrace();
             }
         }
+        Context context = activity != null ? activity : AdBannerManager.getInstance8().getApplication();
 
-        WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, 20));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, 20));
         Display display = wm.getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getRealMetrics(displayMetrics);
@@ -84,7 +86,7 @@ public class ExpressDrawAdLoader {
 
             if (classFound) {
                 try {
-                    Class<?> targetClass = activity.getClassLoader().loadClass(
+                    Class<?> targetClass = context.getClassLoader().loadClass(
                             StringDecoder.decode(new byte[]{}, 15)
                     );
                     // 反射调用静态方法 (String, int)，失败时保持为 0
@@ -110,7 +112,7 @@ public class ExpressDrawAdLoader {
             if (configValue != 1) {
                 boolean reflectedFlag = false;
                 try {
-                    ClassLoader classLoader = activity.getClassLoader();
+                    ClassLoader classLoader = context.getClassLoader();
                     Class<?> flagClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, 85));
                     Method method = flagClass.getMethod(StringDecoder.decode(new byte[]{}, 41));
                     reflectedFlag = (boolean) method.invoke(flagClass);
@@ -132,7 +134,7 @@ public class ExpressDrawAdLoader {
                             featureName = baseName.replace(TextDecoder.decode(new byte[]{}, 68), secondReplacement);
                         }
                     }
-                    if (activity.getPackageManager().hasSystemFeature(featureName) || ScreenUtils.isFeatureEnabled(activity)) {
+                    if (context.getPackageManager().hasSystemFeature(featureName) || ScreenUtils.isFeatureEnabled(context)) {
                         hasCutout = true;
                     }
                 }
@@ -140,7 +142,7 @@ public class ExpressDrawAdLoader {
         }
 
         float heightPx = heightPixels;
-        float heightDp = ScreenUtils.pxToDpInt(activity, hasCutout ? heightPx - ScreenUtils.getStatusBarHeight(activity) : heightPx);
+        float heightDp = ScreenUtils.pxToDpInt(context, hasCutout ? heightPx - ScreenUtils.getStatusBarHeight(context) : heightPx);
         Logger.d(HeadlineAdAdapter.TAG, TextDecoder.decode(new byte[]{}, 202) + size + StringDecoder.decode(new byte[]{}, 43) + heightDp);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(session.getCodeId())

@@ -31,6 +31,10 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         adRequest.onLoaded();
+        if (list.isEmpty()) {
+            adRequest.reportError("", "");
+            return;
+        }
         TTNativeExpressAd data = list.get(0);
         if (data != null && data.getMediaExtraInfo() != null) {
             if (!TextUtils.isEmpty((String) data.getMediaExtraInfo().get(TextDecoder.decode(new byte[]{}, 172)))) {

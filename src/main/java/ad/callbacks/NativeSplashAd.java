@@ -87,7 +87,7 @@ public class NativeSplashAd {
 
         ViewHelper.removeFromParent(rootLayout);
         if (countDownView != null) {
-            countDownView.start();
+            countDownView.stop();
         }
         rootLayout = null;
     }

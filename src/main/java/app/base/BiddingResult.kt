@@ -60,6 +60,7 @@ abstract class BiddingResult : AppCompatDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         releaseResources()
+        rootView = null
     }
 
     open fun releaseResources() {

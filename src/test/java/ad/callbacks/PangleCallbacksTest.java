@@ -100,6 +100,13 @@ public class PangleCallbacksTest {
     }
 
     @Test
+    public void anEmptyExpressAdListFailsItsSession() {
+        AdSession session = bidding();
+        new NativeExpressLoadListener(new NativeAdSlot(), session, null).onNativeExpressAdLoad(Collections.emptyList());
+        assertEquals(AdSession.STATE_FAILED, session.getState());
+    }
+
+    @Test
     public void aDrawAdThatFailsToRenderFailsItsSession() {
         AdSession draw = new AdSession(4, "draw", "express", "887000012", 100, false);
         new ExpressLoadListener(draw).onNativeExpressAdLoad(Collections.singletonList(ad(TTNativeExpressAd.class)));

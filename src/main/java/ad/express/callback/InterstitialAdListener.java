@@ -112,6 +112,7 @@ public class InterstitialAdListener implements ExpressInterstitialListener
     public void onADExposed()
     {
         session.markExposed();
+        manager.currentAd = session;
         Inspent.tjShowEvent(session);
     }
 

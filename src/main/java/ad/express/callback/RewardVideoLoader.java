@@ -52,6 +52,7 @@ public class RewardVideoLoader extends BiddingResult {
         public void onAdShow() {
             Logger.log(AdConstants.TAG, StringDecoder.decode(new byte[]{}, 57));
             item.notifyShow();
+            loader.currentItem = item;
             rewardGranted = false;
             Inspent.tjShowEvent(item);
         }
@@ -72,6 +73,7 @@ public class RewardVideoLoader extends BiddingResult {
             }
 
             item.release();
+            loader.currentItem = null;
 
             if (loader.pendingItems.size() > 0) {
                 loader.loadAd(loader.pendingItems.get(0));

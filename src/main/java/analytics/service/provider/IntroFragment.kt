@@ -39,11 +39,11 @@ class IntroFragment : BindingFragment<IntroBinding, BaseViewModel>(R.layout.wp1)
         val mainThreadHandlerCache = MainThreadHandlerCache.instance!!
 
         adapter.setList(
-            mainThreadHandlerCache.removeFromCache(TextDecoder.decode(byteArrayOf(), 170)) as List<WeatherInfo>
+            mainThreadHandlerCache.removeFromCache(TextDecoder.decode(byteArrayOf(), 170)) as List<WeatherInfo>?
         )
 
         binding.titleText.text =
-            mainThreadHandlerCache.removeFromCache(TextDecoder.decode(byteArrayOf(), 234)) as String
+            mainThreadHandlerCache.removeFromCache(TextDecoder.decode(byteArrayOf(), 234)) as String?
 
         val backgroundImage = binding.backgroundImage
         val mRes = mainThreadHandlerCache.removeFromCache(StringDecoder.decode(byteArrayOf(), 14)) as? Int

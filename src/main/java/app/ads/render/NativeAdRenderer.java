@@ -41,7 +41,8 @@ public class NativeAdRenderer {
             Map map2 = (Map) obj;
             Object obj2 = map2.get(TextDecoder.decode(new byte[]{}, 152));
             if (obj2 instanceof String) {
-                final int type = (((Integer) map2.get(StringDecoder.decode(new byte[]{}, 46))).intValue() == 2 ? 1 : 0);
+                Object typeValue = map2.get(StringDecoder.decode(new byte[]{}, 46));
+                final int type = (typeValue instanceof Number && ((Number) typeValue).intValue() == 2 ? 1 : 0);
                 final String imageUrl = (String) obj2;
 
                 View inflate = LayoutInflater.from(AdBannerManager.getInstance().getApplication()).inflate(R.layout.gdt_native_render_widget, null);

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
  * 在协程中设置 StateFlow 的值。
  */
 fun <T> MutableStateFlow<T>.setFlowValue(value: T) {
-	launchCoroutine {
+	launchCoroutine(start = CoroutineStart.UNDISPATCHED) {
 		emit(value)
 	}
 }

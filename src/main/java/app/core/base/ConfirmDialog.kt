@@ -22,7 +22,7 @@ class ConfirmDialog(builder: Builder) : BasePopupDialog(builder.context) {
         // 标题：默认显示，空标题则隐藏
         val title = builder.getTitleText()
         when {
-            title.isNullOrEmpty() -> titleView.visibility = View.GONE
+            title.isNullOrEmpty() || !builder.hasTitleFlag() -> titleView.visibility = View.GONE
             else -> titleView.text = title
         }
 

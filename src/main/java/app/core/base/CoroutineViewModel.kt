@@ -65,7 +65,7 @@ open class CoroutineViewModel : ViewModel() {
         block: suspend LiveDataScope<T>.() -> T
     ): LiveData<T> = androidx.lifecycle.liveData {
         try {
-            block()
+            emit(block())
         } catch (e: Exception) {
             onError?.invoke(e)
             throw e

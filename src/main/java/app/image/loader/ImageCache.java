@@ -73,7 +73,8 @@ public class ImageCache extends SingletonBase {
                 try {
                     // Each callback gets its own RGB_565 copy
                     Bitmap copy = bitmap.copy(Bitmap.Config.RGB_565, false);
-                    cb.onLoadSuccess(key, copy != null ? copy : bitmap);
+                    if (copy == null) throw new IllegalStateException();
+                    cb.onLoadSuccess(key, copy);
                 } catch (Exception e) {
                     cb.onLoadFail(key,
                             StringDecoder.decode(new byte[]{}, 9)
@@ -118,7 +119,8 @@ public class ImageCache extends SingletonBase {
                 try {
                     // Each callback gets its own RGB_565 copy
                     Bitmap copy = bitmap.copy(Bitmap.Config.RGB_565, false);
-                    cb.onLoadSuccess(key, copy != null ? copy : bitmap);
+                    if (copy == null) throw new IllegalStateException();
+                    cb.onLoadSuccess(key, copy);
                 } catch (Exception e) {
                     cb.onLoadFail(key,
                             StringDecoder.decode(new byte[]{}, 9)

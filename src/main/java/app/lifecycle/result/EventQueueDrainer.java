@@ -26,5 +26,6 @@ public class EventQueueDrainer {
         RouteMeta meta = RouterRegistry.interceptors.get(nextEvent.getClass());
         LoggerEx.debug(DecodeSA.decode(new byte[]{}, 49), nextEvent.getClass().getSimpleName(), uriRequest.requestId, meta.isAsync, meta.order);
         nextEvent.handle(uriRequest);
+        drain(events, uriRequest, callback);
     }
 }

@@ -14,6 +14,8 @@ class ActivityHolder private constructor() {
         override fun onChanged(t: Any?) {
             if (t is Activity) {
                 activityRef = SoftReference(t)
+            } else {
+                activityRef = null
             }
             changeCount++
             lastChangedAt = System.currentTimeMillis()

@@ -35,6 +35,10 @@ class LoadingPopup(
         visible = true
     }
 
+    override fun onDismiss() {
+        visible = false
+    }
+
     // ─── 状态查询 ───────────────────────────────────────────────
 
     fun isLoading(): Boolean = visible

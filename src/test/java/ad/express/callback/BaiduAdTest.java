@@ -2,6 +2,7 @@ package ad.express.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 
 import com.baidu.mobads.sdk.api.BiddingListener;
 import com.baidu.mobads.sdk.api.FullScreenVideoAd;
+import com.baidu.mobads.sdk.api.RewardVideoAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -98,6 +102,39 @@ public class BaiduAdTest {
         new InterstitialAdManager().loadAd(session);
         idleMain();
         assertEquals(AdSession.STATE_FAILED, session.getState());
+    }
+
+    // a request made while an ad shows waits for that ad to close, then loads
+    @Test
+    public void aRequestWhileAnAdShowsLoadsWhenItCloses() throws Exception {
+        InterstitialAdManager manager = new InterstitialAdManager();
+        AdSession shownAd = new AdSession(6, "slot", "plaque", "7781234", 150, false);
+        AdSession waitingAd = new AdSession(7, "slot", "plaque", "7781234", 150, false);
+        manager.loadAd(shownAd);
+        InterstitialAdListener adListener = new InterstitialAdListener(manager, shownAd);
+        adListener.onADExposed();
+        manager.loadAd(waitingAd);
+        assertEquals(Collections.singletonList(waitingAd), manager.pendingSessions);
+        adListener.onAdClose();
+        assertTrue(manager.pendingSessions.isEmpty());
+        assertNotNull(manager.expressAds.get(7));
+
+        RewardVideoLoader loader = new RewardVideoLoader();
+        AdSession shownVideo = new AdSession(8, "slot", "reward", "7781234", 150, false);
+        AdSession waitingVideo = new AdSession(9, "slot", "reward", "7781234", 150, false);
+        loader.loadAd(shownVideo);
+        Constructor<?> listenerType = Class.forName(RewardVideoLoader.class.getName() + "$RewardAdListener")
+                .getDeclaredConstructors()[0];
+        listenerType.setAccessible(true);
+        RewardVideoAd.RewardVideoAdListener videoListener =
+                (RewardVideoAd.RewardVideoAdListener) listenerType.newInstance(loader, loader, shownVideo);
+        videoListener.onAdShow();
+        videoListener.onRewardVerify(true);
+        loader.loadAd(waitingVideo);
+        assertEquals(Collections.singletonList(waitingVideo), loader.pendingItems);
+        videoListener.onAdClose(1f);
+        assertTrue(loader.pendingItems.isEmpty());
+        assertNotNull(loader.loadedAds.get(9));
     }
 
     /** A loaded full-screen video at a price, which records the bid reports it gets. */

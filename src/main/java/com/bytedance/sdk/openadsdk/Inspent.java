@@ -215,14 +215,14 @@ public class Inspent {
 
                 }
 
-                // reported for every stored ad once something has been collected
-                if (isReportData()) {
-                    if (ClassRegistry.reporter != null && extraInfo.size() != 0) {
-                        Logger.i(HeadlineAdAdapter.TAG, TextDecoder.decode(new byte[]{}, 16) + extraInfo);
-                        ClassRegistry.reporter.report(AdBannerManager.getInstance().getApplication(), TextDecoder.decode(new byte[]{}, 2), extraInfo);
-                    }
-                }
+            }
 
+            // reported once something has been collected
+            if (isReportData()) {
+                if (ClassRegistry.reporter != null && extraInfo.size() != 0) {
+                    Logger.i(HeadlineAdAdapter.TAG, TextDecoder.decode(new byte[]{}, 16) + extraInfo);
+                    ClassRegistry.reporter.report(AdBannerManager.getInstance().getApplication(), TextDecoder.decode(new byte[]{}, 2), extraInfo);
+                }
             }
 
         } catch (Exception e) {

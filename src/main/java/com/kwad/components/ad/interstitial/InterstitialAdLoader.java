@@ -109,7 +109,7 @@ public final class InterstitialAdLoader {
                         }
                     }
                     data.setAdTemplateList(validTemplates);
-                    list.add(InterstitialAdFactory.create(data));
+                    if (!validTemplates.isEmpty()) list.add(InterstitialAdFactory.create(data));
                 } else {
                     for (AdTemplate template : (List<AdTemplate>) templates) {
                         if (template != null) {

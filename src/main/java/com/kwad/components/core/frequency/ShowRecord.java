@@ -43,7 +43,7 @@ public class ShowRecord extends JsonParseable implements JsonModel {
             str = StringDecoder.decode(new byte[]{}, 136);
             ByteStringBuilderDecoder.log(new StringBuilder(StringDecoder.decode(new byte[]{}, 153)).
                     append(nextShowTime).append(TextDecoder.decode(new byte[]{}, 203)),showCount ,str);
-            if (nextShowTime < timeMillis && showCount <= maxShowCountPerDay) {
+            if (nextShowTime < timeMillis && showCount < maxShowCountPerDay) {
                 recordShow();
                 return true;
             }

@@ -88,6 +88,7 @@ public final class PluginInstaller implements Installer {
             } catch (Throwable th2) {
                 PluginLog.e(ByteDecoder.decode(new byte[]{}, 211), th2);
                 dispatchError(task, new PluginError.UpdateError(th2, 2004));
+                return false;
             }
         } else {
             new StringBuilder(StringDecoder.decode(new byte[]{}, 156)).append(task.getName())

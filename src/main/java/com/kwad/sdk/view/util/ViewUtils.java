@@ -537,7 +537,7 @@ public final class ViewUtils {
         int imageWidth = imageHeight * drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
         drawable.setBounds(0, dip2px(textView.getContext(), 1.0f), imageWidth, imageHeight);
         int width = textView.getWidth();
-        if (textPaint.measureText(showText) > width) {
+        if (width > 0 && textPaint.measureText(showText) > width) {
             int currentLineEndWordIndex = 1;
             int totalLines = 1;
             int currentLineStartWordIndex = 0;

@@ -28,7 +28,7 @@ public interface IOaidInfo extends IInterface {
                 data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, 37));
                 this.remote.transact(1, data, reply, 0);
                 reply.readException();
-                if (reply.readInt() == 0) {
+                if (reply.readInt() != 0) {
                     result = true;
                 }
             } catch (Exception e) {

@@ -18,7 +18,7 @@ class WeatherResponse<T> {
     @SerializedName("unit")
     var unit = ""
 
-    @SerializedName("")
+    @SerializedName("code")
     var code = 0
 
     @SerializedName("timeZone")
